@@ -1,0 +1,11 @@
+package com.ibm.webfiletransfer.ejbs.entity.websphere_deploy;
+
+import com.ibm.ws.ejbpersistence.beanextensions.EJBPartialInjector;
+
+/**
+ * Adds nothing to EJBPartialInjector, so this entity has no custom finders.
+ */
+public interface SessionrecorderBeanInjector_64f72c0f
+    extends EJBPartialInjector
+{
+}

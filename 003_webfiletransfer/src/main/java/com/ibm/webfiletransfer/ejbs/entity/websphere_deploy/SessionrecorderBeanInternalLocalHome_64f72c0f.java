@@ -1,0 +1,8 @@
+package com.ibm.webfiletransfer.ejbs.entity.websphere_deploy;
+
+/**
+ * Declares no methods, so no local finders are reachable through it.
+ */
+public interface SessionrecorderBeanInternalLocalHome_64f72c0f {
+
+}

@@ -1,0 +1,11 @@
+package com.ibm.webfiletransfer.ejbs.entity.websphere_deploy;
+
+import javax.ejb.EJBHome;
+
+/**
+ * Declares no methods of its own; everything comes from EJBHome.
+ */
+public interface TransferdetailspercustomerBeanInternalHome_9ff3e97e
+    extends EJBHome
+{
+}

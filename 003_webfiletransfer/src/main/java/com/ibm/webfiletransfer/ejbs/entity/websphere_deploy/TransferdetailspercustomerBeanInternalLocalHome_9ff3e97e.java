@@ -1,0 +1,8 @@
+package com.ibm.webfiletransfer.ejbs.entity.websphere_deploy;
+
+/**
+ * Declares no methods, so no local finders are reachable through it.
+ */
+public interface TransferdetailspercustomerBeanInternalLocalHome_9ff3e97e {
+
+}

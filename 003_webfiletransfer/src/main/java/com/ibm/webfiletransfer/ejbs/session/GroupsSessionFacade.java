@@ -1,0 +1,8 @@
+package com.ibm.webfiletransfer.ejbs.session;
+
+/**
+ * This remote view declares no business methods, so only EJBObject operations are reachable.
+ */
+public interface GroupsSessionFacade extends javax.ejb.EJBObject
+{
+}

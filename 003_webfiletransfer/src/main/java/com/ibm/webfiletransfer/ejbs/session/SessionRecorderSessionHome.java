@@ -1,0 +1,15 @@
+package com.ibm.webfiletransfer.ejbs.session;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.CreateException;
+import javax.ejb.EJBHome;
+
+/**
+ * Remote home; create maps to the bean's no-argument ejbCreate.
+ */
+public interface SessionRecorderSessionHome extends EJBHome {
+	
+	SessionRecorderSession create()
+		throws CreateException, RemoteException;
+}
