@@ -1,0 +1,9 @@
+/* Stand-in for the application server's runtime API (WebSphere), which is not available here: compile-level only, never called when the module runs in its replacement container. */
+package com.ibm.ObjectQuery.metadata;
+
+public class OSQLExternalCatalogRDBAlias implements OSQLExternalCatalogEntry {
+
+    public OSQLExternalCatalogRDBAlias(String homeName, String aliasName, String database, String tableName,
+            String typeName, int a, int b, int c) {
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for the application server's runtime API (WebSphere), which is not available here: compile-level only, never called when the module runs in its replacement container. */
+package com.ibm.ejs.container;
+
+public class EJSDeployedSupport {
+
+    public void setCheckedException(Exception ex) {
+    }
+
+    public void setUncheckedException(Throwable ex) {
+    }
+
+    public void setUncheckedLocalException(Throwable ex) {
+    }
+}

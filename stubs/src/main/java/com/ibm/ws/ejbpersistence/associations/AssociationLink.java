@@ -1,0 +1,11 @@
+/* Stand-in for the application server's runtime API (WebSphere), which is not available here: compile-level only, never called when the module runs in its replacement container. */
+package com.ibm.ws.ejbpersistence.associations;
+
+public interface AssociationLink {
+
+    Object getValue();
+
+    void setValue(Object value);
+
+    Object getKey();
+}

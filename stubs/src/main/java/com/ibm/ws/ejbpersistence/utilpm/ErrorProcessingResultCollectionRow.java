@@ -1,0 +1,7 @@
+/* Stand-in for the application server's runtime API (WebSphere), which is not available here: compile-level only, never called when the module runs in its replacement container. */
+package com.ibm.ws.ejbpersistence.utilpm;
+
+public class ErrorProcessingResultCollectionRow extends Exception {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the application server's runtime API (WebSphere), which is not available here: compile-level only, never called when the module runs in its replacement container. */
+package com.ibm.ws.rsadapter.cci;
+
+public class WSInteractionSpecImpl {
+
+    public void setFunctionSetName(String name) {
+    }
+
+    public void setFunctionName(String name) {
+    }
+}
