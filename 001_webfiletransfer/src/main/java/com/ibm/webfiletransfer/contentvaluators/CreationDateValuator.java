@@ -15,12 +15,12 @@ public class CreationDateValuator implements Valuator {
 			Date creationDate = formatter.parse(field);
 			// The parsed date is kept in the shared parameters under CREATION_DATE.
 			valData.getValidationParameters().put("CREATION_DATE", creationDate);
+			return true;
 		} catch (ParseException e) {
 			System.err.println("Wrong creation date format");
 			e.printStackTrace();
 		}
 
-		// Always returns false, even after a successful parse.
 		return false;
 	}
 
