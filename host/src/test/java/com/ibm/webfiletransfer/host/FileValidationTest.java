@@ -154,7 +154,7 @@ public class FileValidationTest {
 		FileValidation validation = validation("e.txt", form(0, "0"));
 		assertEquals("WFT_BEFORE_TODAYS_DATE_ERROR", key(() -> validation.checkBeforeToday(day("20200102"))));
 		validation.checkBeforeToday(day(new SimpleDateFormat("yyyyMMdd").format(new Date())));
-		validation.checkBeforeToday(day("20310326"));
+		validation.checkBeforeToday(new Date(System.currentTimeMillis() + 24L * 3600 * 1000));
 	}
 
 	@Test
