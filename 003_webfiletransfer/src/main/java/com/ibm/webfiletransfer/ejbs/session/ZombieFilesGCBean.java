@@ -183,9 +183,9 @@ public class ZombieFilesGCBean implements
                                                 .getStatustimestamp()
                                                 .before(minusHour));
 
-                // The keep-or-delete decision is made only on getStatusdate() compared with the
-                // record cutoff taken from expiration.
-                if (fileTransferLocalToDelete.getStatusdate().before(minusHour)) { 
+                // The keep-or-delete decision is made only on getStatustimestamp() compared with
+                // the record cutoff taken from expiration.
+                if (fileTransferLocalToDelete.getStatustimestamp().before(minusHour)) { 
                     WFTLogger
                             .getLogger(this)
                             .warn(
