@@ -12,6 +12,9 @@ public class NumericValuator implements Valuator
                 // The value must fit in an int. Non-digits or values past the int range throw and
                 // are rejected.
                 int fieldLength = Integer.parseInt(field);
+                if (fieldLength < 0) {
+                	return (false);
+                }
                 String stringifiedField = new String(fieldLength + "");
                 
                 // Extra length can only come from leading characters, which must all be '0':

@@ -57,6 +57,7 @@ public class ContentValuatorsTest {
 		table.put("VALEUR_DATE_IN_FILE", "311231");
 		assertEquals(true, check(new NumericValuator(), "0042", CUSTOMER, table));
 		assertEquals(false, check(new NumericValuator(), "+42", CUSTOMER, table));
+		assertEquals(false, check(new NumericValuator(), "-42", CUSTOMER, table));
 		assertEquals(true, check(new AmountValuator(), "000012350", CUSTOMER, table));
 		assertEquals(new BigDecimal("133.50"), table.get("TOTAL_AMOUNT_IN_FILE"));
 		assertEquals(false, check(new AmountValuator(), "000000000", CUSTOMER, table));
