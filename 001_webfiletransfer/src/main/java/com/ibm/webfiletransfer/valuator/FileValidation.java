@@ -219,6 +219,7 @@ public class FileValidation
 		{
 			System.err.println("RESyntaxException");
 			e.printStackTrace();
+			throw new ValidationException("WFT_FILENAME_GENERAL_SYNTAX_ERROR");
 		}	
 	}
 	
@@ -230,8 +231,9 @@ public class FileValidation
 	 */	
 	public void validateFileContent() throws ValidationException
 	{
+		BufferedReader  in = null;
 		try {
-			BufferedReader  in = new BufferedReader(new FileReader(file));
+			in = new BufferedReader(new FileReader(file));
 			String          str;
 			int recordCounter=0;        
 			boolean	        eof = true;
@@ -301,14 +303,24 @@ public class FileValidation
 		catch(RESyntaxException e1)
 		{
 			e1.printStackTrace();
+			throw new ValidationException(e1.toString());
 		}
 		catch(FileNotFoundException e2)
 		{
 			e2.printStackTrace();
+			throw new ValidationException(e2.toString());
 		}
 		catch(IOException e3)
 		{
 			e3.printStackTrace();
+			throw new ValidationException(e3.toString());
+		}
+		finally
+		{
+			if (in != null)
+			{
+				try { in.close(); } catch (IOException e4) { e4.printStackTrace(); }
+			}
 		}
 	}
 	/**

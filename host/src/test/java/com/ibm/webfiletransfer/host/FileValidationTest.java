@@ -150,6 +150,13 @@ public class FileValidationTest {
 	}
 
 	@Test
+	public void missingFileIsNotValid() throws Exception {
+		FileValidation validation = new FileValidation(fileType, CUSTOMER, new File(folder.getRoot(), "gone.txt"),
+				form(0, "0"));
+		assertThrows(ValidationException.class, validation::validateFileContent);
+	}
+
+	@Test
 	public void checkBeforeToday() throws Exception {
 		FileValidation validation = validation("e.txt", form(0, "0"));
 		assertEquals("WFT_BEFORE_TODAYS_DATE_ERROR", key(() -> validation.checkBeforeToday(day("20200102"))));
