@@ -102,7 +102,15 @@ public class WFTPWrapper {
 			ftpConnection.setFileType(FTP.BINARY_FILE_TYPE);
 			WFTLogger.getLogger(this).debug("FTPWrapper : Server Reply Code -> "+ftpConnection.getReplyCode());
 			FileInputStream inputStream = new FileInputStream(file);
-			ftpConnection.storeFile(file.getName(),inputStream);
+			try
+			{
+				ftpConnection.storeFile(file.getName(),inputStream);
+			}
+			catch(IOException storeExp)
+			{
+				inputStream.close();
+				throw storeExp;
+			}
 			WFTLogger.getLogger(this).debug("FTPWrapper : Server Reply Code -> "+ftpConnection.getReplyCode());
 			// Only reply 226 counts as success. A failed store returns false rather than throwing.
 			if(ftpConnection.getReplyCode()==226)
@@ -155,7 +163,7 @@ public class WFTPWrapper {
 			System.out.println("THROTTLING");
 			
 			// Fixed-block records of length 80 on the host side
-			ftpConnection.sendSiteCommand("quote  site  lrecl=80  recfm=fb");
+			ftpConnection.sendSiteCommand("lrecl=80 recfm=fb");
 
 			// The site command is sent before storeFile so its settings are in force for this
 			// transfer. Its reply is not checked.
@@ -208,7 +216,15 @@ public class WFTPWrapper {
 			// Creating the stream creates or truncates the local file before the retrieve, so a
 			// failed download still leaves an empty or partial file.
 			FileOutputStream outputStream = new FileOutputStream(file);
-			ftpConnection.retrieveFile(ftpFileName, outputStream);                    
+			try
+			{
+				ftpConnection.retrieveFile(ftpFileName, outputStream);
+			}
+			catch(IOException retrieveExp)
+			{
+				outputStream.close();
+				throw retrieveExp;
+			}
 			// The reply code is read before flush and close, so a local write error after a 226
 			// throws instead of returning true.
 			if(ftpConnection.getReplyCode()==226)
