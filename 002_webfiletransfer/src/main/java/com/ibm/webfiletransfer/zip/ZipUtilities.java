@@ -3,6 +3,7 @@ package com.ibm.webfiletransfer.zip;
 import com.ibm.webfiletransfer.logging.WFTLogger;
 
 import java.io.BufferedInputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -22,6 +23,7 @@ public class ZipUtilities {
 		try {
 			@SuppressWarnings("unused")
 			ZipFile zfile = new ZipFile(zipFile);
+			zfile.close();
 			validZipFile = true;
 		} catch (ZipException ze){
 			validZipFile = false;
@@ -31,12 +33,23 @@ public class ZipUtilities {
 		return validZipFile;
 	}
 	
+	private static void closeQuietly(Closeable c) {
+		if (c != null) {
+			try {
+				c.close();
+			} catch (IOException e) {
+				// ignored
+			}
+		}
+	}
+
 	//Extracts only the first entry of the archive into the given folder.
 	public File unzip(File zipFile, String extractFolder){
 		File f = null;
+		ZipInputStream zipinputstream = null;
+		FileOutputStream fop = null;
 		try {
 			byte[] buf = new byte[1024];
-			ZipInputStream zipinputstream = null;
 			ZipEntry zipentry;
 			
 			zipinputstream = new ZipInputStream(new BufferedInputStream(
@@ -50,12 +63,12 @@ public class ZipUtilities {
 			// "out/" plus "a.txt" gives "out/a.txt".
 			File target = new File(extractFolder + zipentry.getName());
 			//Reject entries whose names would place them outside the extract folder.
-			if (!target.getCanonicalPath().startsWith(new File(String.valueOf(extractFolder)).getCanonicalPath())) {
+			if (!target.getCanonicalPath().startsWith(new File(String.valueOf(extractFolder)).getCanonicalPath() + File.separator)) {
 				zipinputstream.close();
 				throw new IOException("ZipUtilities : Entry outside extract folder : " + zipentry.getName());
 			}
 			f = target;
-			FileOutputStream fop = new FileOutputStream(f);
+			fop = new FileOutputStream(f);
 			
 			int n;
 			// read returns -1 at the end of the current entry, so only the first entry's bytes are
@@ -72,6 +85,9 @@ public class ZipUtilities {
 			zipinputstream.close();			
 		} catch (Exception e) {
 			System.err.println(e);
+		} finally {
+			closeQuietly(fop);
+			closeQuietly(zipinputstream);
 		}		
 		return f;
 	}
