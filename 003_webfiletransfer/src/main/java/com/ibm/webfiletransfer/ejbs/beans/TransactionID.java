@@ -24,7 +24,7 @@ public class TransactionID {
 	private static final Short UNCOMMIT = new Short("1");
 	private Long newTransId;
 
-	public static TransactionID getInstance() {
+	public static synchronized TransactionID getInstance() {
 		if (transactionID == null) {
 			transactionID = new TransactionID();
 		}
