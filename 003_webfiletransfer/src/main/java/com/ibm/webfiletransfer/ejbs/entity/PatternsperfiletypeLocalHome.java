@@ -21,7 +21,7 @@ public abstract interface PatternsperfiletypeLocalHome extends javax.ejb.EJBLoca
 	 signature="java.util.Collection findPatternsSortBySequence(java.lang.Short filetypeid, java.lang.Short patternid)"
 	 query="select object(o) from Patternsperfiletype o 
 	  where o.filetypeid=?1
-	  order by o.sequence"
+	  order by o.seq"
 	 * @ejb.data-sources used="jdbc/WFT"
 	 */
 	public java.util.Collection findPatternsSortBySequence(java.lang.Short filetypeid ,java.lang.Short patternid) throws FinderException;/**
