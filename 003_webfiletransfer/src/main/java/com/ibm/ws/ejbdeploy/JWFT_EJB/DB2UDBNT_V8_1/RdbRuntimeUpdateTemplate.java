@@ -27,7 +27,8 @@ public class RdbRuntimeUpdateTemplate {
 
     /**
      * Each assignment column ends with ", "; queryLength is only a buffer size hint. Every helper
-     * passes isNullablePredicates false, so the predicates are always written as "column = ?".
+     * passes isNullablePredicates false; the predicates are written as "column = ?" unless
+     * nativeOptimisticQuery is given a null old value.
      */
     public RdbRuntimeUpdateTemplate(String updatePrefix, String whereClause, String[] assignmentColumns, int queryLength, boolean isNullablePredicates) {
         this.updatePrefix = updatePrefix;
@@ -61,12 +62,22 @@ public class RdbRuntimeUpdateTemplate {
      * Same as nativeQuery, followed by the predicates on the old values.
      */
     public String nativeOptimisticQuery(boolean[] changedFields) {
+        return nativeOptimisticQuery(changedFields, null);
+    }
+
+    /**
+     * Same as nativeQuery, followed by the predicates on the old values. A null entry of
+     * oldValues, given in predicate column order, is written as "column IS NULL" and takes no
+     * placeholder.
+     */
+    public String nativeOptimisticQuery(boolean[] changedFields, Object[] oldValues) {
         StringBuffer query = new StringBuffer(Math.max(queryLength, optimisticQueryLength));
         if (!appendUpdate(query, changedFields)) {
             return null;
         }
         for (int i = 0; i < predicateColumns.length; i++) {
-            query.append(" AND ").append(predicateColumns[i]).append(" = ?");
+            query.append(" AND ").append(predicateColumns[i]);
+            query.append((oldValues != null && oldValues[i] == null) ? " IS NULL" : " = ?");
         }
         return query.toString();
     }

@@ -1004,6 +1004,7 @@ public class AllowedftypespercustomerBeanFunctionSet_dc45b20e extends WSResource
 		{
 
 			pstmt = prepareStatement(connection, ReadReadQuery);		
+			boolean nullCompared = false;
 
 			 //setting pstmt for field customerid at index 0.
 			 Integer tempInteger = (Integer) inputRecord.get(0);
@@ -1031,40 +1032,43 @@ public class AllowedftypespercustomerBeanFunctionSet_dc45b20e extends WSResource
 				//setting pstmt for field description at index 8.
 				String tempString = (String) inputRecord.get(2);
 				// A null value binds SQL NULL, and a comparison with NULL is never true. A null
-				// checked field therefore makes the query match no row.
+				// checked field therefore makes the query match no row, so an empty result is then
+				// not reported.
 				if (tempString != null) { pstmt.setString(3, tempString); }
-				else { pstmt.setNull(3, java.sql.Types.VARCHAR); }		
+				else { pstmt.setNull(3, java.sql.Types.VARCHAR); nullCompared = true; }		
 				//setting pstmt for field expiration at index 9.
 				Short tempShort1 = (Short) inputRecord.get(3);
 				if (tempShort1 != null) { pstmt.setShort(4, tempShort1.shortValue()); }
-				else { pstmt.setNull(4, java.sql.Types.SMALLINT); }		
+				else { pstmt.setNull(4, java.sql.Types.SMALLINT); nullCompared = true; }		
 				//setting pstmt for field usagetype at index 10.
 				Short tempShort2 = (Short) inputRecord.get(4);
 				if (tempShort2 != null) { pstmt.setShort(5, tempShort2.shortValue()); }
-				else { pstmt.setNull(5, java.sql.Types.SMALLINT); }		
+				else { pstmt.setNull(5, java.sql.Types.SMALLINT); nullCompared = true; }		
 				//setting pstmt for field maxfilesize at index 11.
 				Integer tempInteger1 = (Integer) inputRecord.get(5);
 				if (tempInteger1 != null) { pstmt.setInt(6, tempInteger1.intValue()); }
-				else { pstmt.setNull(6, java.sql.Types.INTEGER); }		
+				else { pstmt.setNull(6, java.sql.Types.INTEGER); nullCompared = true; }		
 				//setting pstmt for field groupid at index 12.
 				Short tempShort3 = (Short) inputRecord.get(6);
 				if (tempShort3 != null) { pstmt.setShort(7, tempShort3.shortValue()); }
-				else { pstmt.setNull(7, java.sql.Types.SMALLINT); }		
+				else { pstmt.setNull(7, java.sql.Types.SMALLINT); nullCompared = true; }		
 				//setting pstmt for field placementpath at index 13.
 				String tempString1 = (String) inputRecord.get(7);
 				if (tempString1 != null) { pstmt.setString(8, tempString1); }
-				else { pstmt.setNull(8, java.sql.Types.VARCHAR); }		
+				else { pstmt.setNull(8, java.sql.Types.VARCHAR); nullCompared = true; }		
 				//setting pstmt for field customername at index 15.
 				String tempString2 = (String) inputRecord.get(8);
 				if (tempString2 != null) { pstmt.setString(9, tempString2); }
-				else { pstmt.setNull(9, java.sql.Types.VARCHAR); }		
+				else { pstmt.setNull(9, java.sql.Types.VARCHAR); nullCompared = true; }		
 				//setting pstmt for field group_description at index 17.
 				String tempString3 = (String) inputRecord.get(9);
 				if (tempString3 != null) { pstmt.setString(10, tempString3); }
-				else { pstmt.setNull(10, java.sql.Types.VARCHAR); }		
+				else { pstmt.setNull(10, java.sql.Types.VARCHAR); nullCompared = true; }		
 
 
-			executeQuery(connection, pstmt, ReadReadQuery);
+			ResultSet result = executeQuery(connection, pstmt, ReadReadQuery);
+			if (!result.next() && !nullCompared)
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
 		}
 		catch (SQLException e)
 		{
@@ -1089,6 +1093,7 @@ public class AllowedftypespercustomerBeanFunctionSet_dc45b20e extends WSResource
 		{
 
 			pstmt = prepareStatement(connection, ReadReadForUpdateQuery);		
+			boolean nullCompared = false;
 
  //setting pstmt for field customerid at index 0.
 			 Integer tempInteger = (Integer) inputRecord.get(0);
@@ -1116,38 +1121,40 @@ public class AllowedftypespercustomerBeanFunctionSet_dc45b20e extends WSResource
 				//setting pstmt for field description at index 2.
 				String tempString = (String) inputRecord.get(2);
 				if (tempString != null) { pstmt.setString(3, tempString); }
-				else { pstmt.setNull(3, java.sql.Types.VARCHAR); }		
+				else { pstmt.setNull(3, java.sql.Types.VARCHAR); nullCompared = true; }		
 				//setting pstmt for field expiration at index 3.
 				Short tempShort1 = (Short) inputRecord.get(3);
 				if (tempShort1 != null) { pstmt.setShort(4, tempShort1.shortValue()); }
-				else { pstmt.setNull(4, java.sql.Types.SMALLINT); }		
+				else { pstmt.setNull(4, java.sql.Types.SMALLINT); nullCompared = true; }		
 				//setting pstmt for field usagetype at index 4.
 				Short tempShort2 = (Short) inputRecord.get(4);
 				if (tempShort2 != null) { pstmt.setShort(5, tempShort2.shortValue()); }
-				else { pstmt.setNull(5, java.sql.Types.SMALLINT); }		
+				else { pstmt.setNull(5, java.sql.Types.SMALLINT); nullCompared = true; }		
 				//setting pstmt for field maxfilesize at index 5.
 				Integer tempInteger1 = (Integer) inputRecord.get(5);
 				if (tempInteger1 != null) { pstmt.setInt(6, tempInteger1.intValue()); }
-				else { pstmt.setNull(6, java.sql.Types.INTEGER); }		
+				else { pstmt.setNull(6, java.sql.Types.INTEGER); nullCompared = true; }		
 				//setting pstmt for field groupid at index 6.
 				Short tempShort3 = (Short) inputRecord.get(6);
 				if (tempShort3 != null) { pstmt.setShort(7, tempShort3.shortValue()); }
-				else { pstmt.setNull(7, java.sql.Types.SMALLINT); }		
+				else { pstmt.setNull(7, java.sql.Types.SMALLINT); nullCompared = true; }		
 				//setting pstmt for field placementpath at index 7.
 				String tempString1 = (String) inputRecord.get(7);
 				if (tempString1 != null) { pstmt.setString(8, tempString1); }
-				else { pstmt.setNull(8, java.sql.Types.VARCHAR); }		
+				else { pstmt.setNull(8, java.sql.Types.VARCHAR); nullCompared = true; }		
 				//setting pstmt for field customername at index 8.
 				String tempString2 = (String) inputRecord.get(8);
 				if (tempString2 != null) { pstmt.setString(9, tempString2); }
-				else { pstmt.setNull(9, java.sql.Types.VARCHAR); }		
+				else { pstmt.setNull(9, java.sql.Types.VARCHAR); nullCompared = true; }		
 				//setting pstmt for field group_description at index 9.
 				String tempString3 = (String) inputRecord.get(9);
 				if (tempString3 != null) { pstmt.setString(10, tempString3); }
-				else { pstmt.setNull(10, java.sql.Types.VARCHAR); }		
+				else { pstmt.setNull(10, java.sql.Types.VARCHAR); nullCompared = true; }		
 
 
-			executeQuery(connection, pstmt, ReadReadForUpdateQuery);
+			ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery);
+			if (!result.next() && !nullCompared)
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
 		}
 		catch (SQLException e)
 		{
@@ -1395,8 +1402,8 @@ public class AllowedftypespercustomerBeanFunctionSet_dc45b20e extends WSResource
 			// The cast assumes the helper's first element is an RdbRuntimeUpdateTemplate. Another
 			// type throws ClassCastException, which the SQLException handler does not catch.
 			RdbRuntimeUpdateTemplate aTemplate = ( RdbRuntimeUpdateTemplate ) updateTemplateList.get(0);
-			// The old record is fetched before the query text is built. It is read only for the
-			// old-value binding after the keys.
+			// The old record is fetched before the query text is built. It is read for building
+			// the query and for the old-value binding after the keys.
 			oldRecord = interactionSpec.getOldRecord();
 			// These eight values are the old description, expiration, usage type, max file size,
 			// group id, placement path, customer name and group description. They are in the same
@@ -1405,7 +1412,7 @@ public class AllowedftypespercustomerBeanFunctionSet_dc45b20e extends WSResource
 			Object[] oldValues =  new Object[] {oldRecord.get(8),oldRecord.get(9),oldRecord.get(10),oldRecord.get(11),oldRecord.get(12),oldRecord.get(13),oldRecord.get(15),oldRecord.get(17)};
 			// Unlike PartialStore, the query returned here is also bound with the non-null old
 			// checked values after the keys.
-			updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+			updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
 			if ( updateQuery != null) 
 			{
 			
