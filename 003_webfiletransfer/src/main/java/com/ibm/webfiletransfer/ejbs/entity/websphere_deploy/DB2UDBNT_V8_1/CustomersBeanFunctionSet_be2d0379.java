@@ -895,7 +895,8 @@ case 17:
 
 /**
  * Runs a SELECT that matches only if the key, CUSTOMERNAME, ADDRESS and PHONENO1 all equal the
- * given values. The result set is not read here.
+ * given values. An empty result is reported as NoSuchEntityException unless a compared value
+ * was null, since "= NULL" never matches.
  */
 public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec)
 	throws ResourceException 
@@ -905,6 +906,7 @@ public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInt
 		pstmt = prepareStatement(connection, ReadReadQuery_0);
 		Integer tempInteger;
 		String tempString;
+		boolean nullCompared = false;
 
 		// This input record is compact, unlike the old record used by StoreUsingOCC. Index 0 is
 		// the key, and indexes 1 to 3 are CUSTOMERNAME, ADDRESS and PHONENO1 in that order.
@@ -920,6 +922,7 @@ public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInt
 			pstmt.setString(2, tempString);
 		} else {
 			pstmt.setNull(2, Types.VARCHAR);
+			nullCompared = true;
 		}
 
 		tempString = (String) inputRecord.get(2);
@@ -927,6 +930,7 @@ public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInt
 			pstmt.setString(3, tempString);
 		} else {
 			pstmt.setNull(3, Types.VARCHAR);
+			nullCompared = true;
 		}
 
 		tempString = (String) inputRecord.get(3);
@@ -934,8 +938,16 @@ public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInt
 			pstmt.setString(4, tempString);
 		} else {
 			pstmt.setNull(4, Types.VARCHAR);
+			nullCompared = true;
 		}
-		executeQuery(connection, pstmt, ReadReadQuery_0);
+		ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+		try {
+			if (!result.next() && !nullCompared) {
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
+			}
+		} finally {
+			result.close();
+		}
 	} catch (SQLException e) {
 		throw createResourceException(e, this.getClass());
 	} finally {
@@ -967,6 +979,7 @@ public void ReadReadCheckingForUpdate(IndexedRecord inputRecord, Object connecti
 		pstmt = prepareStatement(connection, ReadReadForUpdateQuery_0);
 		Integer tempInteger;
 		String tempString;
+		boolean nullCompared = false;
 
 		tempInteger = (Integer) inputRecord.get(0);
 		if (tempInteger != null) {
@@ -980,6 +993,7 @@ public void ReadReadCheckingForUpdate(IndexedRecord inputRecord, Object connecti
 			pstmt.setString(2, tempString);
 		} else {
 			pstmt.setNull(2, Types.VARCHAR);
+			nullCompared = true;
 		}
 
 		tempString = (String) inputRecord.get(2);
@@ -987,6 +1001,7 @@ public void ReadReadCheckingForUpdate(IndexedRecord inputRecord, Object connecti
 			pstmt.setString(3, tempString);
 		} else {
 			pstmt.setNull(3, Types.VARCHAR);
+			nullCompared = true;
 		}
 
 		tempString = (String) inputRecord.get(3);
@@ -994,8 +1009,16 @@ public void ReadReadCheckingForUpdate(IndexedRecord inputRecord, Object connecti
 			pstmt.setString(4, tempString);
 		} else {
 			pstmt.setNull(4, Types.VARCHAR);
+			nullCompared = true;
 		}
-		executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+		ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+		try {
+			if (!result.next() && !nullCompared) {
+				throw createResourceException(new NoSuchEntityException(), this.getClass());
+			}
+		} finally {
+			result.close();
+		}
 	} catch (SQLException e) {
 		throw createResourceException(e, this.getClass());
 	} finally {
@@ -1166,10 +1189,10 @@ public void PartialStoreUsingOCC(IndexedRecord inputRecord,  Object connection, 
 		// These are the old CUSTOMERNAME, ADDRESS and PHONENO1 values at old-record indexes 1, 3
 		// and 5. They are read before the query is built and bound after the key.
 		Object [] oldValues = {oldRecord.get(1),oldRecord.get(3),oldRecord.get(5)};
-		// The query text depends only on the changed-field flags. The binding below assumes it has
-		// one parameter for each changed column, then the key, then one for each non-null old
-		// value.
-		String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+		// The query text depends on the changed-field flags and on which old values are null (IS
+		// NULL, no parameter). It has one parameter for each changed column, then the key, then
+		// one for each non-null old value.
+		String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
 		if (updateQuery != null) {
 			pstmt = prepareStatement(connection,updateQuery);
 			// As in PartialStore, positions are packed. For example, with only flag 4 set and all
