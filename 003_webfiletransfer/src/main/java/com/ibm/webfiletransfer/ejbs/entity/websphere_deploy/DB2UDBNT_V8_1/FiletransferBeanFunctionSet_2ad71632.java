@@ -1133,6 +1133,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
       PreparedStatement pstmt = null;
       try {
          pstmt = prepareStatement(connection, ReadReadQuery_0);
+         boolean nullCompared = false;
          
          // Slots 0 to 10 match the bean record. Here, though, slot 11 is FILESIZE and slot 12 is
          // STATUSTIMESTAMP, because COMMENTS has no slot in this record.
@@ -1148,6 +1149,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setTimestamp(2, tempTimestamp);
         } else {
           pstmt.setNull(2, java.sql.Types.TIMESTAMP); 
+          nullCompared = true;
         }
         
         String tempString = (String) inputRecord.get(2);
@@ -1155,6 +1157,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setString(3, tempString);
         } else {
           pstmt.setNull(3, java.sql.Types.VARCHAR); 
+          nullCompared = true;
         }
         
         tempString = (String) inputRecord.get(3);
@@ -1162,6 +1165,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setString(4, tempString);
         } else {
           pstmt.setNull(4, java.sql.Types.VARCHAR); 
+          nullCompared = true;
         }
         
         Integer tempInteger = (Integer) inputRecord.get(4);
@@ -1169,6 +1173,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setInt(5, tempInteger.intValue());
         } else {
           pstmt.setNull(5, java.sql.Types.INTEGER); 
+          nullCompared = true;
         }
         
         BigDecimal tempBigDecimal = (BigDecimal) inputRecord.get(5);
@@ -1176,6 +1181,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setBigDecimal(6, tempBigDecimal);
         } else {
           pstmt.setNull(6, java.sql.Types.DECIMAL); 
+          nullCompared = true;
         }
         
         Date tempDate = (Date) inputRecord.get(6);
@@ -1183,6 +1189,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setDate(7, tempDate);
         } else {
           pstmt.setNull(7, java.sql.Types.DATE); 
+          nullCompared = true;
         }
         
         tempDate = (Date) inputRecord.get(7);
@@ -1190,6 +1197,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setDate(8, tempDate);
         } else {
           pstmt.setNull(8, java.sql.Types.DATE); 
+          nullCompared = true;
         }
         
         tempDate = (Date) inputRecord.get(8);
@@ -1197,6 +1205,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setDate(9, tempDate);
         } else {
           pstmt.setNull(9, java.sql.Types.DATE); 
+          nullCompared = true;
         }
         
         tempDate = (Date) inputRecord.get(9);
@@ -1204,6 +1213,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setDate(10, tempDate);
         } else {
           pstmt.setNull(10, java.sql.Types.DATE); 
+          nullCompared = true;
         }
         
         tempString = (String) inputRecord.get(10);
@@ -1211,6 +1221,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setString(11, tempString);
         } else {
           pstmt.setNull(11, java.sql.Types.VARCHAR); 
+          nullCompared = true;
         }
         
         tempLong = (Long) inputRecord.get(11);
@@ -1218,6 +1229,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setLong(12, tempLong.longValue());
         } else {
           pstmt.setNull(12, java.sql.Types.BIGINT); 
+          nullCompared = true;
         }
         
         tempTimestamp = (Timestamp) inputRecord.get(12);
@@ -1225,11 +1237,16 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setTimestamp(13, tempTimestamp);
         } else {
           pstmt.setNull(13, java.sql.Types.TIMESTAMP); 
+          nullCompared = true;
         }
         
-         // The rows returned are not examined here. Only a SQLException from the query reaches the
+         // No matching row raises NoSuchEntityException, unless a compared value was null (bound
+         // as SQL NULL, it never matches). A SQLException from the query reaches the
          // caller, as a ResourceException. The statement is returned in finally even on success.
-         executeQuery(connection, pstmt, ReadReadQuery_0);
+         ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+         if (!result.next() && !nullCompared) {
+           throw createResourceException(new NoSuchEntityException(), this.getClass());
+         }
       } catch (SQLException e) {
          throw createResourceException(e, this.getClass());
       } finally {
@@ -1256,6 +1273,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
       PreparedStatement pstmt = null;
       try {
          pstmt = prepareStatement(connection, ReadReadForUpdateQuery_0);
+         boolean nullCompared = false;
          
          Long tempLong = (Long) inputRecord.get(0);
         if (tempLong != null) {
@@ -1269,6 +1287,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setTimestamp(2, tempTimestamp);
         } else {
           pstmt.setNull(2, java.sql.Types.TIMESTAMP); 
+          nullCompared = true;
         }
         
         String tempString = (String) inputRecord.get(2);
@@ -1276,6 +1295,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setString(3, tempString);
         } else {
           pstmt.setNull(3, java.sql.Types.VARCHAR); 
+          nullCompared = true;
         }
         
         tempString = (String) inputRecord.get(3);
@@ -1283,6 +1303,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setString(4, tempString);
         } else {
           pstmt.setNull(4, java.sql.Types.VARCHAR); 
+          nullCompared = true;
         }
         
         Integer tempInteger = (Integer) inputRecord.get(4);
@@ -1290,6 +1311,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setInt(5, tempInteger.intValue());
         } else {
           pstmt.setNull(5, java.sql.Types.INTEGER); 
+          nullCompared = true;
         }
         
         BigDecimal tempBigDecimal = (BigDecimal) inputRecord.get(5);
@@ -1297,6 +1319,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setBigDecimal(6, tempBigDecimal);
         } else {
           pstmt.setNull(6, java.sql.Types.DECIMAL); 
+          nullCompared = true;
         }
         
         Date tempDate = (Date) inputRecord.get(6);
@@ -1304,6 +1327,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setDate(7, tempDate);
         } else {
           pstmt.setNull(7, java.sql.Types.DATE); 
+          nullCompared = true;
         }
         
         tempDate = (Date) inputRecord.get(7);
@@ -1311,6 +1335,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setDate(8, tempDate);
         } else {
           pstmt.setNull(8, java.sql.Types.DATE); 
+          nullCompared = true;
         }
         
         tempDate = (Date) inputRecord.get(8);
@@ -1318,6 +1343,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setDate(9, tempDate);
         } else {
           pstmt.setNull(9, java.sql.Types.DATE); 
+          nullCompared = true;
         }
         
         tempDate = (Date) inputRecord.get(9);
@@ -1325,6 +1351,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setDate(10, tempDate);
         } else {
           pstmt.setNull(10, java.sql.Types.DATE); 
+          nullCompared = true;
         }
         
         tempString = (String) inputRecord.get(10);
@@ -1332,6 +1359,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setString(11, tempString);
         } else {
           pstmt.setNull(11, java.sql.Types.VARCHAR); 
+          nullCompared = true;
         }
         
         // Slot 11 is a Long here (FILESIZE), unlike slot 11 of the bean record, which is the
@@ -1341,6 +1369,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setLong(12, tempLong.longValue());
         } else {
           pstmt.setNull(12, java.sql.Types.BIGINT); 
+          nullCompared = true;
         }
         
         tempTimestamp = (Timestamp) inputRecord.get(12);
@@ -1348,9 +1377,13 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setTimestamp(13, tempTimestamp);
         } else {
           pstmt.setNull(13, java.sql.Types.TIMESTAMP); 
+          nullCompared = true;
         }
         
-         executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+         ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+         if (!result.next() && !nullCompared) {
+           throw createResourceException(new NoSuchEntityException(), this.getClass());
+         }
       } catch (SQLException e) {
          throw createResourceException(e, this.getClass());
       } finally {
@@ -1654,7 +1687,7 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
             
             // The optimistic form of the template query. Values are bound below in this order:
             // changed SET values, then the key, then the old values.
-            updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+            updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
 
             // As in PartialStore, a null query means nothing is executed and no exception is
             // raised.
