@@ -603,6 +603,7 @@ public class FiletypesBeanFunctionSet_8f12686a extends com.ibm.ws.rsadapter.cci.
 		PreparedStatement pstmt = null;
 		try {
 		    pstmt = prepareStatement(connection, ReadReadQuery_0);
+		    boolean nullCompared = false;
 
 		    Short tempShort = (Short) inputRecord.get(0);
 		    if (tempShort != null) {
@@ -615,41 +616,52 @@ public class FiletypesBeanFunctionSet_8f12686a extends com.ibm.ws.rsadapter.cci.
 		        pstmt.setString(2, tempString);
 		    } else {
 		        pstmt.setNull(2, Types.VARCHAR);
+		        nullCompared = true;
 		    }
 		    Short tempShort1 = (Short) inputRecord.get(2);
 		    if (tempShort1 != null) {
 		        pstmt.setShort(3, tempShort1.shortValue());
 		    } else {
 		        pstmt.setNull(3, Types.SMALLINT);
+		        nullCompared = true;
 		    }
 		    Short tempShort2 = (Short) inputRecord.get(3);
 		    if (tempShort2 != null) {
 		        pstmt.setShort(4, tempShort2.shortValue());
 		    } else {
 		        pstmt.setNull(4, Types.SMALLINT);
+		        nullCompared = true;
 		    }
 		    Integer tempInteger = (Integer) inputRecord.get(4);
 		    if (tempInteger != null) {
 		        pstmt.setInt(5, tempInteger.intValue());
 		    } else {
 		        pstmt.setNull(5, Types.INTEGER);
+		        nullCompared = true;
 		    }
 		    Short tempShort3 = (Short) inputRecord.get(5);
 		    if (tempShort3 != null) {
 		        pstmt.setShort(6, tempShort3.shortValue());
 		    } else {
 		        pstmt.setNull(6, Types.SMALLINT);
+		        nullCompared = true;
 		    }
 		    String tempString1 = (String) inputRecord.get(6);
 		    if (tempString1 != null) {
 		        pstmt.setString(7, tempString1);
 		    } else {
 		        pstmt.setNull(7, Types.VARCHAR);
+		        nullCompared = true;
 		    }
 
-		    // The result of executeQuery is not kept, and the statement is handed back in the
-		    // finally block below.
-		    executeQuery(connection, pstmt, ReadReadQuery_0);
+		    // An empty result means the row is gone or a compared column changed, unless a compared
+		    // value was null (bound as SQL NULL, it never matches). The statement is handed back in
+		    // the finally block below.
+		    ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+		    if (!result.next() && !nullCompared)
+		    {
+		        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+		    }
 		} catch (SQLException ex) {
 			throw createResourceException(ex, this.getClass());
 		} finally {
@@ -669,6 +681,7 @@ public class FiletypesBeanFunctionSet_8f12686a extends com.ibm.ws.rsadapter.cci.
 		PreparedStatement pstmt = null;
 		try {
 		    pstmt = prepareStatement(connection, ReadReadForUpdateQuery_0);
+		    boolean nullCompared = false;
 
 		    Short tempShort = (Short) inputRecord.get(0);
 		    if (tempShort != null) {
@@ -681,39 +694,49 @@ public class FiletypesBeanFunctionSet_8f12686a extends com.ibm.ws.rsadapter.cci.
 		        pstmt.setString(2, tempString);
 		    } else {
 		        pstmt.setNull(2, Types.VARCHAR);
+		        nullCompared = true;
 		    }
 		    Short tempShort1 = (Short) inputRecord.get(2);
 		    if (tempShort1 != null) {
 		        pstmt.setShort(3, tempShort1.shortValue());
 		    } else {
 		        pstmt.setNull(3, Types.SMALLINT);
+		        nullCompared = true;
 		    }
 		    Short tempShort2 = (Short) inputRecord.get(3);
 		    if (tempShort2 != null) {
 		        pstmt.setShort(4, tempShort2.shortValue());
 		    } else {
 		        pstmt.setNull(4, Types.SMALLINT);
+		        nullCompared = true;
 		    }
 		    Integer tempInteger = (Integer) inputRecord.get(4);
 		    if (tempInteger != null) {
 		        pstmt.setInt(5, tempInteger.intValue());
 		    } else {
 		        pstmt.setNull(5, Types.INTEGER);
+		        nullCompared = true;
 		    }
 		    Short tempShort3 = (Short) inputRecord.get(5);
 		    if (tempShort3 != null) {
 		        pstmt.setShort(6, tempShort3.shortValue());
 		    } else {
 		        pstmt.setNull(6, Types.SMALLINT);
+		        nullCompared = true;
 		    }
 		    String tempString1 = (String) inputRecord.get(6);
 		    if (tempString1 != null) {
 		        pstmt.setString(7, tempString1);
 		    } else {
 		        pstmt.setNull(7, Types.VARCHAR);
+		        nullCompared = true;
 		    }
 
-		    executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+		    ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+		    if (!result.next() && !nullCompared)
+		    {
+		        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+		    }
 		} catch (SQLException ex) {
 			throw createResourceException(ex, this.getClass());
 		} finally {
@@ -867,7 +890,7 @@ public class FiletypesBeanFunctionSet_8f12686a extends com.ibm.ws.rsadapter.cci.
 
 		    // The old values are captured before this call, but they are bound only if the
 		    // returned query is not null.
-		    String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+		    String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
 
 		    if (updateQuery != null) {
 		        pstmt = prepareStatement(connection, updateQuery);
