@@ -144,10 +144,12 @@ public class GroupsBeanFunctionSet_70658a5e extends WSResourceAdapterBase
     * description still equals the value read earlier.
     */
    private static String StoreOCCQuery_0 = "UPDATE PCBOGDB2.GROUPS  SET DESCRIPTION = ?, INTER_KEY_GP = ? WHERE FTGROUPID = ? AND DESCRIPTION = ?";
+   private static String StoreOCCNullQuery_0 = "UPDATE PCBOGDB2.GROUPS  SET DESCRIPTION = ?, INTER_KEY_GP = ? WHERE FTGROUPID = ? AND DESCRIPTION IS NULL";
     public void StoreUsingOCC(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException  {
        PreparedStatement pstmt = null;
         try{
-            pstmt = prepareStatement(connection, StoreOCCQuery_0);
+            String occQuery = (interactionSpec.getOldRecord().get(1) != null) ? StoreOCCQuery_0 : StoreOCCNullQuery_0;
+            pstmt = prepareStatement(connection, occQuery);
             Short tempShort = (Short) inputRecord.get(0);
             if (tempShort != null) {
                 pstmt.setShort(3,tempShort.shortValue());
@@ -177,12 +179,11 @@ public class GroupsBeanFunctionSet_70658a5e extends WSResourceAdapterBase
         if (tempString != null) {
             pstmt.setString(4, tempString);
         }
-        else {
-            pstmt.setNull(4, Types.VARCHAR);
-        }
+        // A null value is matched by the IS NULL predicate of StoreOCCNullQuery_0, which has no
+        // parameter 4.
             // Zero rows means either that the key is gone or that another writer changed
             // DESCRIPTION. Both cases are reported as NoSuchEntityException.
-            int rows = executeUpdate(connection, pstmt, StoreOCCQuery_0);
+            int rows = executeUpdate(connection, pstmt, occQuery);
             //check for NoSuchEntityException
             if (rows==0) {
                 throw createResourceException(new NoSuchEntityException(), this.getClass());
@@ -372,8 +373,12 @@ public class GroupsBeanFunctionSet_70658a5e extends WSResourceAdapterBase
            else {
                pstmt.setNull(2, Types.VARCHAR);
            }
-           // The result set is not read here. Only errors raised by the query are reported.
-           executeQuery(connection, pstmt, ReadReadQuery_0);
+           // A missing row means the key is gone or the description changed; a null description
+           // never matches, so it raises nothing.
+           ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+           if (!result.next() && tempString != null) {
+               throw createResourceException(new NoSuchEntityException(), this.getClass());
+           }
        } catch(SQLException se){
            throw createResourceException(se, this.getClass());
        } finally {
@@ -407,7 +412,10 @@ String tempString = (String) inputRecord.get(1);
             else {
                 pstmt.setNull(2, Types.VARCHAR);
                     }
-executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+if (!result.next() && tempString != null) {
+    throw createResourceException(new NoSuchEntityException(), this.getClass());
+}
         } catch(SQLException se){
             throw createResourceException(se, this.getClass());
         } finally {
@@ -502,7 +510,7 @@ IndexedRecord oldRecord = interactionSpec.getOldRecord();
 Object[] oldValues = new Object[1];
 oldValues[0] = oldRecord.get(1);
 
-        String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+        String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
 
         if (updateQuery != null)  {
             pstmt = prepareStatement(connection, updateQuery);
