@@ -832,8 +832,8 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
 
     /**
      * Matches on the key plus PATTERNID, REGEXP and ERRMSGPATTERN, bound as parameters 1 to 6 from
-     * record indexes 0 to 5. The rows returned are not read; only an SQLException from running the
-     * query reaches the caller.
+     * record indexes 0 to 5. No row raises NoSuchEntityException, unless one of the three compared
+     * values was null (bound as SQL NULL, it never matches).
      */
     private static String ReadReadQuery_0 = " SELECT 1 FROM PCBOGDB2.PATTERNSPERFILETYPE  T1 WHERE T1.FILETYPEID = ? AND T1.PATTERNTYPE = ? AND T1.SEQ = ? AND T1.PATTERNID = ? AND T1.REGEXP = ? AND T1.ERRMSGPATTERN = ?" ;
     public void ReadReadChecking(javax.resource.cci.IndexedRecord inputRecord, java.lang.Object connection, com.ibm.websphere.rsadapter.WSInteractionSpec interactionSpec)
@@ -844,6 +844,7 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
         try
         {
             pstmt = prepareStatement(connection, ReadReadQuery_0);
+            boolean nullCompared = false;
             java.lang.Short tempShort = (java.lang.Short) inputRecord.get( 0);
             if( tempShort != null)
             {
@@ -879,6 +880,7 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
             else
             {
                 pstmt.setNull(4, java.sql.Types.INTEGER);
+                nullCompared = true;
             }
             java.lang.String tempString = (java.lang.String) inputRecord.get( 4);
             if( tempString != null)
@@ -888,6 +890,7 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
             else
             {
                 pstmt.setNull(5, java.sql.Types.VARCHAR);
+                nullCompared = true;
             }
             java.lang.String tempString1 = (java.lang.String) inputRecord.get( 5);
             if( tempString1 != null)
@@ -897,8 +900,11 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
             else
             {
                 pstmt.setNull(6, java.sql.Types.VARCHAR);
+                nullCompared = true;
             }
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next() && !nullCompared)
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
         }
         catch(java.sql.SQLException sqle)
         {
@@ -931,6 +937,7 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
         try
         {
             pstmt = prepareStatement(connection, ReadReadForUpdateQuery_0);
+            boolean nullCompared = false;
             java.lang.Short tempShort = (java.lang.Short) inputRecord.get( 0);
             if( tempShort != null)
             {
@@ -966,6 +973,7 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
             else
             {
                 pstmt.setNull(4, java.sql.Types.INTEGER);
+                nullCompared = true;
             }
             java.lang.String tempString = (java.lang.String) inputRecord.get( 4);
             if( tempString != null)
@@ -975,6 +983,7 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
             else
             {
                 pstmt.setNull(5, java.sql.Types.VARCHAR);
+                nullCompared = true;
             }
             java.lang.String tempString1 = (java.lang.String) inputRecord.get( 5);
             if( tempString1 != null)
@@ -984,8 +993,11 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
             else
             {
                 pstmt.setNull(6, java.sql.Types.VARCHAR);
+                nullCompared = true;
             }
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next() && !nullCompared)
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
         }
         catch(java.sql.SQLException sqle)
         {
@@ -1229,7 +1241,7 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
             oldValues[2] = oldRecord.get( 5);
             // A null query means nothing is prepared or run, and the method returns without error.
             // pstmt stays null, so the finally block has nothing to return.
-            String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+            String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
             if (updateQuery != null)
             {
                 pstmt = prepareStatement(connection, updateQuery);
