@@ -143,10 +143,12 @@ public class StatusBeanFunctionSet_1efaa665 extends WSResourceAdapterBase
      * read earlier.
      */
     private static String StoreOCCQuery_0 = "UPDATE PCBOGDB2.STATUS  SET DESCRIPTION = ?, INTER_KEY_ST = ? WHERE STATUSID = ? AND DESCRIPTION = ?";
+    private static String StoreOCCNullQuery_0 = "UPDATE PCBOGDB2.STATUS  SET DESCRIPTION = ?, INTER_KEY_ST = ? WHERE STATUSID = ? AND DESCRIPTION IS NULL";
     public void StoreUsingOCC(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException  {
         PreparedStatement pstmt = null;
         try{
-            pstmt = prepareStatement(connection, StoreOCCQuery_0);
+            String occQuery = (interactionSpec.getOldRecord().get(1) != null) ? StoreOCCQuery_0 : StoreOCCNullQuery_0;
+            pstmt = prepareStatement(connection, occQuery);
             Short tempShort = (Short) inputRecord.get(0);
             if (tempShort != null) {
                 pstmt.setShort(3,tempShort.shortValue());
@@ -175,10 +177,9 @@ public class StatusBeanFunctionSet_1efaa665 extends WSResourceAdapterBase
             if (tempString != null) {
                 pstmt.setString(4, tempString);
             }
-            else {
-                pstmt.setNull(4, Types.VARCHAR);
-            }
-            int rows = executeUpdate(connection, pstmt, StoreOCCQuery_0);
+            // A null value is matched by the IS NULL predicate of StoreOCCNullQuery_0, which has no
+            // parameter 4.
+            int rows = executeUpdate(connection, pstmt, occQuery);
             //check for NoSuchEntityException
             if (rows==0) {
                 throw createResourceException(new NoSuchEntityException(), this.getClass());
@@ -390,6 +391,7 @@ public class StatusBeanFunctionSet_1efaa665 extends WSResourceAdapterBase
     private static String ReadReadQuery_0 = " SELECT 1 FROM PCBOGDB2.STATUS  T1 WHERE T1.STATUSID = ? AND T1.DESCRIPTION = ?";
     public void ReadReadChecking(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws ResourceException  {
         PreparedStatement pstmt = null;
+        ResultSet result = null;
         try {
             pstmt = prepareStatement(connection, ReadReadQuery_0);
             Short tempShort = (Short) inputRecord.get(0);
@@ -406,7 +408,10 @@ public class StatusBeanFunctionSet_1efaa665 extends WSResourceAdapterBase
             else {
                 pstmt.setNull(2, Types.VARCHAR);
             }
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next() && tempString != null) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch(SQLException se){
             throw createResourceException(se, this.getClass());
         } finally {
@@ -436,7 +441,10 @@ public class StatusBeanFunctionSet_1efaa665 extends WSResourceAdapterBase
             else {
                 pstmt.setNull(2, Types.VARCHAR);
             }
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next() && tempString != null) {
+                throw createResourceException(new NoSuchEntityException(), this.getClass());
+            }
         } catch(SQLException se){
             throw createResourceException(se, this.getClass());
         } finally {
@@ -524,7 +532,7 @@ public class StatusBeanFunctionSet_1efaa665 extends WSResourceAdapterBase
             Object[] oldValues = new Object[1];
             oldValues[0] = oldRecord.get(1);
 
-            String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+            String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
 
             if (updateQuery != null)  {
                 pstmt = prepareStatement(connection, updateQuery);
