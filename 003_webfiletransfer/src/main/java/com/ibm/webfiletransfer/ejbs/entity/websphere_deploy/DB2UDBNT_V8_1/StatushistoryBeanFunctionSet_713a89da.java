@@ -758,9 +758,13 @@ public class StatushistoryBeanFunctionSet_713a89da extends WSResourceAdapterBase
         pstmt.setNull(4, Types.VARCHAR);
       }
 
-      // The result set is not read, so finding no row does not raise anything here. Only an
-      // SQLException from running the query reaches the caller.
-      executeQuery(connection, pstmt, ReadReadQuery_0);
+      // Finding no row raises NoSuchEntityException, the same signal the OCC store uses when the
+      // compared columns no longer match; not when CUSTOMERID or USERID is null, since "= NULL"
+      // never matches. An SQLException from running the query is wrapped.
+      ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+      if (!result.next() && tempInteger != null && tempString != null) {
+        throw  createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } catch (SQLException e) {
               throw  createResourceException(e, this.getClass());
     } finally {
@@ -821,7 +825,10 @@ public class StatushistoryBeanFunctionSet_713a89da extends WSResourceAdapterBase
       }
 
 
-      executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+      ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+      if (!result.next() && tempInteger != null && tempString != null) {
+        throw  createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
+      }
     } catch (SQLException e) {
               throw  createResourceException(e, this.getClass());
     } finally {
@@ -963,7 +970,7 @@ public class StatushistoryBeanFunctionSet_713a89da extends WSResourceAdapterBase
                               oldValues[1] = oldRecord.get(2);
 
                             // A null query skips the update entirely, just as in PartialStore.
-                            String updateQuery =  aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+                            String updateQuery =  aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
                                                     
                               if (null != updateQuery){
                                pstmt = (PreparedStatement) prepareStatement(connection, updateQuery);
