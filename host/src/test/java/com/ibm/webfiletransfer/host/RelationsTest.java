@@ -140,6 +140,8 @@ public class RelationsTest {
 		CustomerFileTypesSessionFacadeLocal links = (CustomerFileTypesSessionFacadeLocal) Container
 				.facade("CustomerFileTypesSessionFacade");
 		links.create(customers.findByPrimaryKey(new CustomersKey(5030)), types.findByPrimaryKey(new FiletypesKey(ft)));
+		links.setDatasetname("LINKED.DS");
 		assertEquals("Linked", logic.getCustomerFileRelationshipPerFileTypeIdAndPerCustomer(5030, ft).getCustomername());
+		assertEquals("LINKED.DS", logic.getCustomerFileRelationshipPerFileTypeIdAndPerCustomer(5030, ft).getDatasetname());
 	}
 }

@@ -70,7 +70,8 @@ public class CustomerFileTypesSessionFacadeBean implements javax.ejb.SessionBean
    	  WFTLogger.getLogger(this).debug("Customers - File Types Session Bean create(CustomersLocal argFk_customerid, FiletypesLocal argFk_filetypeid) Return");
       // This form links the relation to existing customer and file type entities rather than raw
       // key values.
-      return home.create(argFk_customerid,argFk_filetypeid);
+      local = home.create(argFk_customerid,argFk_filetypeid);
+      return local;
    }
 	/**
     * Create method for Customer_filetypes_relLocal
@@ -81,7 +82,8 @@ public class CustomerFileTypesSessionFacadeBean implements javax.ejb.SessionBean
    	  WFTLogger.getLogger(this).debug("Customers Session Bean create(Integer fk_customerid_customerid, Short fk_filetypeid_filetypeid) Return");
       // This form builds the same relation from raw key values: an Integer customer id and a Short
       // file type id.
-      return home.create(fk_customerid_customerid,fk_filetypeid_filetypeid);
+      local = home.create(fk_customerid_customerid,fk_filetypeid_filetypeid);
+      return local;
    }
 	/**
     * @see Returns entity bean requested by primary key
@@ -89,7 +91,8 @@ public class CustomerFileTypesSessionFacadeBean implements javax.ejb.SessionBean
    public com.ibm.webfiletransfer.ejbs.entity.Customer_filetypes_relLocal findByPrimaryKey(com.ibm.webfiletransfer.ejbs.entity.Customer_filetypes_relKey primaryKey) throws javax.ejb.FinderException {
 		// The message is logged before the lookup, so it appears even when the finder throws.
 		WFTLogger.getLogger(this).debug("Customers - File Types Session Bean findByPrimaryKey(Customer_filetypes_relKey primaryKey) Return");
-    	return home.findByPrimaryKey(primaryKey);
+    	local = home.findByPrimaryKey(primaryKey);
+    	return local;
    }
 	/**
     * 
