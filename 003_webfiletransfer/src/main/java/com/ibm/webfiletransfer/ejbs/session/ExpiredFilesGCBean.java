@@ -59,7 +59,7 @@ public class ExpiredFilesGCBean implements SessionBean
 		ParametersSessionFacadeBean parameters = new ParametersSessionFacadeBean();
 		FileTransferSessionFacadeBean bean = new FileTransferSessionFacadeBean();
 		
-        // A failure here is only logged, and processing continues.
+        // A failure here is logged and ends this call.
         try 
         {
 			parameters.ejbCreate();
@@ -68,10 +68,12 @@ public class ExpiredFilesGCBean implements SessionBean
         catch (CreateException e) 
         {
 			WFTLogger.getLogger(ExpiredFilesGCBean.class).error("Expired Files GC : Could not create EJB");
+			return;
 		} 
         catch (NamingException e) 
         {
         	WFTLogger.getLogger(ExpiredFilesGCBean.class).error("Expired Files GC : Naming Exception");
+        	return;
 		}
 			
         WFTLogicBean logic = new WFTLogicBean();
