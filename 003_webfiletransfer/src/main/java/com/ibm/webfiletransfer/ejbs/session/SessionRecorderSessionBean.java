@@ -63,13 +63,15 @@ public class SessionRecorderSessionBean implements SessionBean {
 		
 		WFTLogger.getLogger(this).debug(
 			"Session Recorder Session Bean create Returns");
-		// The new entity is returned to the caller and is not stored in local.
-		return home.create(argTimestamp, argUserid);
+		// The new entity is stored in local and returned to the caller.
+		local = home.create(argTimestamp, argUserid);
+		return local;
 	}
 	public SessionrecorderLocal findByPrimaryKey(SessionrecorderKey primaryKey) throws FinderException  
 	{
-		// The found entity is returned to the caller and is not stored in local.
-		return home.findByPrimaryKey(primaryKey);
+		// The found entity is stored in local and returned to the caller.
+		local = home.findByPrimaryKey(primaryKey);
+		return local;
 	}
 	public EJBLocalHome getEJBLocalHome() throws EJBException {
 		return local.getEJBLocalHome();
