@@ -108,6 +108,17 @@ public class ZombieFilesGCTest {
 	}
 
 	@Test
+	public void emptyExpirationsDeleteNothing() throws Exception {
+		File dir = tmp.newFolder("kept");
+		File oldFile = tmp.newFile("kept/old.tmp");
+		oldFile.setLastModified(System.currentTimeMillis() - 2 * 3600 * 1000);
+		Long recent = transfer(7204, new Timestamp(System.currentTimeMillis() - 60000));
+		collect(dir.getPath(), "", "");
+		assertTrue(oldFile.exists());
+		assertEquals(1, rows("FILETRANSFER", "FILETRANSFERID", recent));
+	}
+
+	@Test
 	public void recordIsJudgedByItsStatusTimestampNotItsDate() throws Exception {
 		// The status changed ten minutes after the cutoff, on a day whose midnight lies before it.
 		Timestamp cutoff = noonYearsAgo(60);

@@ -63,15 +63,16 @@ public class ZombieFilesGCBean implements
 
         // expiration values are given in minutes
         Calendar cal = Calendar.getInstance();
+        boolean fileCutoffValid = true;
         try {
             // Minutes are subtracted from the current time, so "60" puts the cutoff one hour ago.
-            // A non-numeric or null value throws NumberFormatException, which is only logged. The
-            // cutoff then stays at the current time, and every entry last modified before now
-            // passes the check below.
+            // A non-numeric or null value throws NumberFormatException, which is logged, and the
+            // file pass below is then skipped.
             cal.add(Calendar.MINUTE, -Integer.parseInt(fileExpiration));
         } catch (NumberFormatException e) {
             WFTLogger.getLogger(this).error(
                     "Zombie GC : Error in number format"); //$NON-NLS-1$
+            fileCutoffValid = false;
         }
         WFTLogger.getLogger(this).debug(
                 "Zombie GC : Deleting Files Earlier Than " //$NON-NLS-1$
@@ -81,7 +82,7 @@ public class ZombieFilesGCBean implements
         // second parse.
         Date minusHour = cal.getTime();
         // If out_dir is not a directory, the file pass is skipped and the record pass still runs.
-        if (directory.isDirectory()) {
+        if (fileCutoffValid && directory.isDirectory()) {
             File[] fileList = directory.listFiles();
             for (int i = 0; i < fileList.length; i++) {
                 currentEntry = fileList[i];
@@ -98,8 +99,8 @@ public class ZombieFilesGCBean implements
         }
         Calendar cals = Calendar.getInstance();
         try {
-            // Same rule as the file cutoff. With a non-numeric expiration the record cutoff is the
-            // current time, and the debug line is not written.
+            // Same rule as the file cutoff. With a non-numeric expiration the error is logged and
+            // the record pass is skipped.
             cals.add(Calendar.MINUTE, -Integer.parseInt(expiration));
             WFTLogger.getLogger(this).debug(
                     "Zombie GC : Deleting Invalid Entries Earlier Than " //$NON-NLS-1$
@@ -107,6 +108,7 @@ public class ZombieFilesGCBean implements
         } catch (NumberFormatException e3) {
             WFTLogger.getLogger(this).error(
                     "Zombie GC : Error in number format"); //$NON-NLS-1$
+            return;
         }
         minusHour = cals.getTime();
         FileTransferSessionFacadeBean fileTransfer = new FileTransferSessionFacadeBean();
