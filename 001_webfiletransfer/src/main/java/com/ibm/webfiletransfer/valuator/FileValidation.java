@@ -67,14 +67,17 @@ public class FileValidation
 		catch(CreateException ce)
 		{
 			ce.printStackTrace();	
+			throw ce;
 		}
 		catch(FinderException fe)
 		{
 			fe.printStackTrace();	
+			throw fe;
 		}
 		catch(NamingException ne)
 		{
 			ne.printStackTrace();
+			throw new CreateException(ne.toString());
 		}
 
 		nameValuators = new EvaluationStructure[list.length];
@@ -127,14 +130,17 @@ public class FileValidation
 		catch(CreateException ce)
 		{
 			ce.printStackTrace();
+			throw ce;
 		}
 		catch(FinderException fe)
 		{
 			fe.printStackTrace();	
+			throw fe;
 		}
 		catch(NamingException ne)
 		{
 			ne.printStackTrace();
+			throw new CreateException(ne.toString());
 		}
 			
 		// Content rows follow the same rules as name rows, and each line of the file is matched
