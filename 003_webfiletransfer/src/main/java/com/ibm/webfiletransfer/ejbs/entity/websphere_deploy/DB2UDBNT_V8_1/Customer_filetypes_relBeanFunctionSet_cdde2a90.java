@@ -824,9 +824,11 @@ public class Customer_filetypes_relBeanFunctionSet_cdde2a90 extends WSResourceAd
             } else {
                 pstmt.setNull(2, 5);
             }
-            // The result is not read. A missing row raises nothing here, and only an SQLException
-            // from the query fails the call.
-            executeQuery(conn, pstmt, ReadReadQuery_0);
+            // A missing row raises NoSuchEntityException. An SQLException from the query also
+            // fails the call.
+            ResultSet result = executeQuery(conn, pstmt, ReadReadQuery_0);
+            if (!result.next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
         } finally {
@@ -864,9 +866,11 @@ public class Customer_filetypes_relBeanFunctionSet_cdde2a90 extends WSResourceAd
             } else {
                 pstmt.setNull(2, 5);
             }
-            // As in ReadReadChecking, the rows are not inspected. The call serves only to run the
-            // locking query.
-            executeQuery(conn, pstmt, ReadReadForUpdateQuery_0);
+            // As in ReadReadChecking, a missing row raises NoSuchEntityException. The query also
+            // locks the row.
+            ResultSet result = executeQuery(conn, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next())
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
         } catch (SQLException e) {
             throw createResourceException(e, this.getClass());
         } finally {
