@@ -505,10 +505,12 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet
             else
                 pstmt.setNull(3,java.sql.Types.VARCHAR);
             
-            // The result set is not kept or inspected. The call only has an effect through the SQL
-            // it runs or an SQLException it throws.
-            executeQuery(connection,
+            // No row raises NoSuchEntityException, unless REGEXP or ERRMSGPATTERN was null (bound
+            // as SQL NULL, it never matches).
+            java.sql.ResultSet result = executeQuery(connection,
                                         pstmt, ReadReadQuery_0);
+            if (!result.next() && inputRecord.get(1) != null && inputRecord.get(2) != null)
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
         }
         catch (java.sql.SQLException sqlException)
         {
@@ -560,9 +562,11 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet
             else
                 pstmt.setNull(3,java.sql.Types.VARCHAR);
             
-            // As in ReadReadChecking, the result is discarded. The FOR UPDATE clause locks any
-            // matching row.
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            // As in ReadReadChecking, no row raises NoSuchEntityException unless a compared value
+            // was null. The FOR UPDATE clause locks any matching row.
+            java.sql.ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next() && inputRecord.get(1) != null && inputRecord.get(2) != null)
+                throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
         }
         catch (java.sql.SQLException sqlException)
         {
@@ -773,7 +777,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet
             // The optimistic variant is used here, so the placeholder count is the changed fields,
             // plus the key, plus the optimistic values bound below.
             String updateQuery =
-               aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+               aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
 
             if (updateQuery != null)
             {
