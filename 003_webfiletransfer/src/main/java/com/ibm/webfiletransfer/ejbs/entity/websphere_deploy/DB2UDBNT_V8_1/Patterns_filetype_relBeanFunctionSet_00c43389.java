@@ -527,8 +527,8 @@ public class Patterns_filetype_relBeanFunctionSet_00c43389 extends WSResourceAda
     private static String ReadReadForUpdateQuery_0 = " SELECT 1 FROM PCBOGDB2.PATTERNS_FILETYPE_REL  T1 WHERE T1.PATTERNTYPE = ? AND T1.SEQ = ? AND T1.FILETYPEID = ? FOR UPDATE ";
 
     /**
-     * Runs the existence query for its effect only. The result set is not read, so a missing row
-     * raises nothing here.
+     * Runs the existence query. A missing row raises NoSuchEntityException; only the key is
+     * compared, so no bound value is a non-key column.
      */
     public void ReadReadChecking(IndexedRecord inputRecord, Object connection,   WSInteractionSpec interactionSpec) throws ResourceException {
         PreparedStatement pstmt = null;
@@ -550,7 +550,8 @@ public class Patterns_filetype_relBeanFunctionSet_00c43389 extends WSResourceAda
             else pstmt.setNull(3, Types.SMALLINT);
 
             // Execute statement
-            executeQuery(connection, pstmt, ReadReadQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+            if (!result.next()) throw createResourceException(new NoSuchEntityException(), this.getClass());
 
         } catch (java.sql.SQLException e) {
             throw createResourceException(e, this.getClass());
@@ -588,7 +589,8 @@ public class Patterns_filetype_relBeanFunctionSet_00c43389 extends WSResourceAda
             else pstmt.setNull(3, Types.SMALLINT);
 
             // Execute statement
-            executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+            if (!result.next()) throw createResourceException(new NoSuchEntityException(), this.getClass());
 
         } catch (java.sql.SQLException e) {
             throw createResourceException(e, this.getClass());
