@@ -386,8 +386,8 @@ public class TransactionidBeanFunctionSet_e0369344 extends WSResourceAdapterBase
         " SELECT 1 FROM PCBOGDB2.TRANSACTIONID  T1 WHERE T1.TRANSACTION = ? AND T1.TRANSACTIONID = ? AND T1.COMMIT = ?";
 
     /**
-     * Runs a query matching the key and both stored values. The result set is not read here; only
-     * failures while executing it reach the caller.
+     * Runs a query matching the key and both stored values. No row raises NoSuchEntityException,
+     * unless a compared value was null (bound as SQL NULL, it never matches).
      */
     public void ReadReadChecking(IndexedRecord inputRecord,
                                  Object connection,
@@ -415,7 +415,10 @@ public class TransactionidBeanFunctionSet_e0369344 extends WSResourceAdapterBase
            } else {
                pstmt.setNull(3, Types.SMALLINT);
            }
-           executeQuery(connection,pstmt, ReadReadQuery_0);
+           ResultSet result = executeQuery(connection,pstmt, ReadReadQuery_0);
+           if (!result.next() && tempLong != null && tempShort != null) {
+               throw createResourceException(new NoSuchEntityException(),  getClass());
+           }
         }
         catch (SQLException e1) {
                 throw createResourceException(e1,  getClass());
@@ -460,7 +463,10 @@ public class TransactionidBeanFunctionSet_e0369344 extends WSResourceAdapterBase
            } else {
                pstmt.setNull(3, Types.SMALLINT);
            }
-           executeQuery(connection,pstmt, ReadReadForUpdateQuery_0);
+           ResultSet result = executeQuery(connection,pstmt, ReadReadForUpdateQuery_0);
+           if (!result.next() && tempLong != null && tempShort != null) {
+               throw createResourceException(new NoSuchEntityException(),  getClass());
+           }
         }
         catch (SQLException e1) {
                 throw createResourceException(e1,  getClass());
@@ -564,7 +570,7 @@ public class TransactionidBeanFunctionSet_e0369344 extends WSResourceAdapterBase
             Object[] oldValues = new Object[2];
             oldValues[0] = oldRecord.get(1);
             oldValues[1] = oldRecord.get(2);
-            String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+            String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
             if (updateQuery != null) {
                pstmt = prepareStatement(connection, updateQuery);
                int stmtIndex = 1;
