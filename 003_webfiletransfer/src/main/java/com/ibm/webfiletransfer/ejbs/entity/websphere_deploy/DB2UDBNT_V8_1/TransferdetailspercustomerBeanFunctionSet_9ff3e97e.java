@@ -1496,6 +1496,7 @@ public void ReadReadChecking(IndexedRecord  inputRecord, Object connection, WSIn
 	try
 	{
 		pstmt = prepareStatement(connection, ReadReadQuery_0);
+		boolean nullCompared = false;
 		Integer tempInteger = (Integer) inputRecord.get(0);
 		if (tempInteger != null) 
 			pstmt.setInt(1, tempInteger);
@@ -1511,67 +1512,67 @@ public void ReadReadChecking(IndexedRecord  inputRecord, Object connection, WSIn
 		if (tempString != null) 
 			pstmt.setString(3, tempString);
 		else 
-			pstmt.setNull(3, java.sql.Types.VARCHAR);
+			{ pstmt.setNull(3, java.sql.Types.VARCHAR); nullCompared = true; }
 		java.sql.Timestamp tempTimestamp = (java.sql.Timestamp) inputRecord.get(3);
 		if (tempTimestamp != null) 
 			pstmt.setTimestamp(4, tempTimestamp);
 		else 
-			pstmt.setNull(4, java.sql.Types.TIMESTAMP);
+			{ pstmt.setNull(4, java.sql.Types.TIMESTAMP); nullCompared = true; }
 		Short tempShort = (Short) inputRecord.get(4);
 		if (tempShort != null) 
 			pstmt.setShort(5, tempShort.shortValue());
 		else 
-			pstmt.setNull(5, java.sql.Types.SMALLINT);
+			{ pstmt.setNull(5, java.sql.Types.SMALLINT); nullCompared = true; }
 		String tempString1 = (String) inputRecord.get(5);
 		if (tempString1 != null) 
 			pstmt.setString(6, tempString1);
 		else 
-			pstmt.setNull(6, java.sql.Types.VARCHAR);
+			{ pstmt.setNull(6, java.sql.Types.VARCHAR); nullCompared = true; }
 		String tempString2 = (String) inputRecord.get(6);
 		if (tempString2 != null) 
 			pstmt.setString(7, tempString2);
 		else 
-			pstmt.setNull(7, java.sql.Types.VARCHAR);
+			{ pstmt.setNull(7, java.sql.Types.VARCHAR); nullCompared = true; }
 		Integer tempInteger1 = (Integer) inputRecord.get(7);
 		if (tempInteger1 != null) 
 			pstmt.setInt(8, tempInteger1.intValue());
 		else 
-			pstmt.setNull(8, java.sql.Types.INTEGER);
+			{ pstmt.setNull(8, java.sql.Types.INTEGER); nullCompared = true; }
 		java.math.BigDecimal tempBigDecimal = (java.math.BigDecimal) inputRecord.get(8);
 		if (tempBigDecimal != null) 
 			pstmt.setBigDecimal(9, tempBigDecimal);
 		else 
-			pstmt.setNull(9, java.sql.Types.DECIMAL);
+			{ pstmt.setNull(9, java.sql.Types.DECIMAL); nullCompared = true; }
 		java.sql.Date tempDate = (java.sql.Date) inputRecord.get(9);
 		if (tempDate != null) 
 			pstmt.setDate(10, tempDate);
 		else 
-			pstmt.setNull(10, java.sql.Types.DATE);
+			{ pstmt.setNull(10, java.sql.Types.DATE); nullCompared = true; }
 		java.sql.Date tempDate1 = (java.sql.Date) inputRecord.get(10);
 		if (tempDate1 != null) 
 			pstmt.setDate(11, tempDate1);
 		else 
-			pstmt.setNull(11, java.sql.Types.DATE);
+			{ pstmt.setNull(11, java.sql.Types.DATE); nullCompared = true; }
 		java.sql.Date tempDate2 = (java.sql.Date) inputRecord.get(11);
 		if (tempDate2 != null) 
 			pstmt.setDate(12, tempDate2);
 		else 
-			pstmt.setNull(12, java.sql.Types.DATE);
+			{ pstmt.setNull(12, java.sql.Types.DATE); nullCompared = true; }
 		Short tempShort1 = (Short) inputRecord.get(12);
 		if (tempShort1 != null) 
 			pstmt.setShort(13, tempShort1.shortValue());
 		else 
-			pstmt.setNull(13, java.sql.Types.SMALLINT);
+			{ pstmt.setNull(13, java.sql.Types.SMALLINT); nullCompared = true; }
 		java.sql.Date tempDate3 = (java.sql.Date) inputRecord.get(13);
 		if (tempDate3 != null) 
 			pstmt.setDate(14, tempDate3);
 		else 
-			pstmt.setNull(14, java.sql.Types.DATE);
+			{ pstmt.setNull(14, java.sql.Types.DATE); nullCompared = true; }
 		String tempString3 = (String) inputRecord.get(14);
 		if (tempString3 != null) 
 			pstmt.setString(15, tempString3);
 		else 
-			pstmt.setNull(15, java.sql.Types.VARCHAR);
+			{ pstmt.setNull(15, java.sql.Types.VARCHAR); nullCompared = true; }
 		// From entry 15 on, each entry is the entity entry one higher because COMMENTS is absent;
 		// for example, entry 18 is GROUPID, entity entry 19. FILESIZE at 19 is entity entry 21,
 		// since DATASETNAME is absent too.
@@ -1579,29 +1580,31 @@ public void ReadReadChecking(IndexedRecord  inputRecord, Object connection, WSIn
 		if (tempShort2 != null) 
 			pstmt.setShort(16, tempShort2.shortValue());
 		else 
-			pstmt.setNull(16, java.sql.Types.SMALLINT);
+			{ pstmt.setNull(16, java.sql.Types.SMALLINT); nullCompared = true; }
 		String tempString4 = (String) inputRecord.get(16);
 		if (tempString4 != null) 
 			pstmt.setString(17, tempString4);
 		else 
-			pstmt.setNull(17, java.sql.Types.VARCHAR);
+			{ pstmt.setNull(17, java.sql.Types.VARCHAR); nullCompared = true; }
 		String tempString5 = (String) inputRecord.get(17);
 		if (tempString5 != null) 
 			pstmt.setString(18, tempString5);
 		else 
-			pstmt.setNull(18, java.sql.Types.VARCHAR);
+			{ pstmt.setNull(18, java.sql.Types.VARCHAR); nullCompared = true; }
 		Short tempShort3 = (Short) inputRecord.get(18);
 		if (tempShort3 != null) 
 			pstmt.setShort(19, tempShort3.shortValue());
 		else 
-			pstmt.setNull(19, java.sql.Types.SMALLINT);
+			{ pstmt.setNull(19, java.sql.Types.SMALLINT); nullCompared = true; }
 		Long tempLong1 = (Long) inputRecord.get(19);
 		if (tempLong1 != null) 
 			pstmt.setLong(20, tempLong1.longValue());
 		else 
-			pstmt.setNull(20, java.sql.Types.BIGINT);
+			{ pstmt.setNull(20, java.sql.Types.BIGINT); nullCompared = true; }
 
-		executeQuery(connection, pstmt, ReadReadQuery_0);
+		ResultSet result = executeQuery(connection, pstmt, ReadReadQuery_0);
+		if (!result.next() && !nullCompared)
+			throw this.createResourceException(new NoSuchEntityException(), this.getClass());
 	}
 	catch (java.sql.SQLException e)
 	{
@@ -1636,6 +1639,7 @@ public void ReadReadCheckingForUpdate(IndexedRecord  inputRecord, Object connect
 	try
 	{
 		pstmt = prepareStatement(connection, ReadReadForUpdateQuery_0);
+		boolean nullCompared = false;
 		Integer tempInteger = (Integer) inputRecord.get(0);
 		if (tempInteger != null) 
 			pstmt.setInt(1, tempInteger);
@@ -1650,94 +1654,96 @@ public void ReadReadCheckingForUpdate(IndexedRecord  inputRecord, Object connect
 		if (tempString != null) 
 			pstmt.setString(3, tempString);
 		else 
-			pstmt.setNull(3, java.sql.Types.VARCHAR);
+			{ pstmt.setNull(3, java.sql.Types.VARCHAR); nullCompared = true; }
 		java.sql.Timestamp tempTimestamp = (java.sql.Timestamp) inputRecord.get(3);
 		if (tempTimestamp != null) 
 			pstmt.setTimestamp(4, tempTimestamp);
 		else 
-			pstmt.setNull(4, java.sql.Types.TIMESTAMP);
+			{ pstmt.setNull(4, java.sql.Types.TIMESTAMP); nullCompared = true; }
 		Short tempShort = (Short) inputRecord.get(4);
 		if (tempShort != null) 
 			pstmt.setShort(5, tempShort.shortValue());
 		else 
-			pstmt.setNull(5, java.sql.Types.SMALLINT);
+			{ pstmt.setNull(5, java.sql.Types.SMALLINT); nullCompared = true; }
 		String tempString1 = (String) inputRecord.get(5);
 		if (tempString1 != null) 
 			pstmt.setString(6, tempString1);
 		else 
-			pstmt.setNull(6, java.sql.Types.VARCHAR);
+			{ pstmt.setNull(6, java.sql.Types.VARCHAR); nullCompared = true; }
 		String tempString2 = (String) inputRecord.get(6);
 		if (tempString2 != null) 
 			pstmt.setString(7, tempString2);
 		else 
-			pstmt.setNull(7, java.sql.Types.VARCHAR);
+			{ pstmt.setNull(7, java.sql.Types.VARCHAR); nullCompared = true; }
 		Integer tempInteger1 = (Integer) inputRecord.get(7);
 		if (tempInteger1 != null) 
 			pstmt.setInt(8, tempInteger1.intValue());
 		else 
-			pstmt.setNull(8, java.sql.Types.INTEGER);
+			{ pstmt.setNull(8, java.sql.Types.INTEGER); nullCompared = true; }
 		java.math.BigDecimal tempBigDecimal = (java.math.BigDecimal) inputRecord.get(8);
 		if (tempBigDecimal != null) 
 			pstmt.setBigDecimal(9, tempBigDecimal);
 		else 
-			pstmt.setNull(9, java.sql.Types.DECIMAL);
+			{ pstmt.setNull(9, java.sql.Types.DECIMAL); nullCompared = true; }
 		java.sql.Date tempDate = (java.sql.Date) inputRecord.get(9);
 		if (tempDate != null) 
 			pstmt.setDate(10, tempDate);
 		else 
-			pstmt.setNull(10, java.sql.Types.DATE);
+			{ pstmt.setNull(10, java.sql.Types.DATE); nullCompared = true; }
 		java.sql.Date tempDate1 = (java.sql.Date) inputRecord.get(10);
 		if (tempDate1 != null) 
 			pstmt.setDate(11, tempDate1);
 		else 
-			pstmt.setNull(11, java.sql.Types.DATE);
+			{ pstmt.setNull(11, java.sql.Types.DATE); nullCompared = true; }
 		java.sql.Date tempDate2 = (java.sql.Date) inputRecord.get(11);
 		if (tempDate2 != null) 
 			pstmt.setDate(12, tempDate2);
 		else 
-			pstmt.setNull(12, java.sql.Types.DATE);
+			{ pstmt.setNull(12, java.sql.Types.DATE); nullCompared = true; }
 		Short tempShort1 = (Short) inputRecord.get(12);
 		if (tempShort1 != null) 
 			pstmt.setShort(13, tempShort1.shortValue());
 		else 
-			pstmt.setNull(13, java.sql.Types.SMALLINT);
+			{ pstmt.setNull(13, java.sql.Types.SMALLINT); nullCompared = true; }
 		java.sql.Date tempDate3 = (java.sql.Date) inputRecord.get(13);
 		if (tempDate3 != null) 
 			pstmt.setDate(14, tempDate3);
 		else 
-			pstmt.setNull(14, java.sql.Types.DATE);
+			{ pstmt.setNull(14, java.sql.Types.DATE); nullCompared = true; }
 		String tempString3 = (String) inputRecord.get(14);
 		if (tempString3 != null) 
 			pstmt.setString(15, tempString3);
 		else 
-			pstmt.setNull(15, java.sql.Types.VARCHAR);
+			{ pstmt.setNull(15, java.sql.Types.VARCHAR); nullCompared = true; }
 		Short tempShort2 = (Short) inputRecord.get(15);
 		if (tempShort2 != null) 
 			pstmt.setShort(16, tempShort2.shortValue());
 		else 
-			pstmt.setNull(16, java.sql.Types.SMALLINT);
+			{ pstmt.setNull(16, java.sql.Types.SMALLINT); nullCompared = true; }
 		String tempString4 = (String) inputRecord.get(16);
 		if (tempString4 != null) 
 			pstmt.setString(17, tempString4);
 		else 
-			pstmt.setNull(17, java.sql.Types.VARCHAR);
+			{ pstmt.setNull(17, java.sql.Types.VARCHAR); nullCompared = true; }
 		String tempString5 = (String) inputRecord.get(17);
 		if (tempString5 != null) 
 			pstmt.setString(18, tempString5);
 		else 
-			pstmt.setNull(18, java.sql.Types.VARCHAR);
+			{ pstmt.setNull(18, java.sql.Types.VARCHAR); nullCompared = true; }
 		Short tempShort3 = (Short) inputRecord.get(18);
 		if (tempShort3 != null) 
 			pstmt.setShort(19, tempShort3.shortValue());
 		else 
-			pstmt.setNull(19, java.sql.Types.SMALLINT);
+			{ pstmt.setNull(19, java.sql.Types.SMALLINT); nullCompared = true; }
 		Long tempLong1 = (Long) inputRecord.get(19);
 		if (tempLong1 != null) 
 			pstmt.setLong(20, tempLong1.longValue());
 		else 
-			pstmt.setNull(20, java.sql.Types.BIGINT);
+			{ pstmt.setNull(20, java.sql.Types.BIGINT); nullCompared = true; }
 
-		executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+		ResultSet result = executeQuery(connection, pstmt, ReadReadForUpdateQuery_0);
+		if (!result.next() && !nullCompared)
+			throw this.createResourceException(new NoSuchEntityException(), this.getClass());
 	}
 	catch (java.sql.SQLException e)
 	{
@@ -2067,9 +2073,9 @@ private void initializeUpdateTemplates() throws ResourceException {
 			oldValues[16] = oldRecord.get(19);
 			oldValues[17] = oldRecord.get(21);
 
-			// Only the changed-field flags reach the template; the old values are bound
-			// afterwards.
-			String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes);
+			// The changed-field flags and the old values reach the template, which writes IS NULL
+			// for a null old value; the non-null old values are bound afterwards.
+			String updateQuery = aTemplate.nativeOptimisticQuery(changedFieldIndexes, oldValues);
 	
 	
 			if (updateQuery != null) {
