@@ -26,7 +26,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 11: each valuator once on a field it accepts and once on one it rejects.
+ * Each valuator once on a field it accepts and once on one it rejects.
  */
 public class ContentValuatorsTest {
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 12: ExpiredFilesGC, through its remote home, removes the transfers whose expiration date has
+ * ExpiredFilesGC, through its remote home, removes the transfers whose expiration date has
  * passed, with their files on the host's FTP server (an in-process server on 127.0.0.1, named in
  * the PARAMETERS rows).
  */

@@ -38,7 +38,7 @@ import org.junit.function.ThrowingRunnable;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 11: FileValidation on the name and record patterns stored for a file type, with the
+ * FileValidation on the name and record patterns stored for a file type, with the
  * valuators named in the pattern rows.
  */
 public class FileValidationTest {

@@ -20,7 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 5 through WFTLogicLocal: registration of an inbound file transfer.
+ * Through WFTLogicLocal: registration of an inbound file transfer.
  */
 public class InboundTransferTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 6 through WFTLogicLocal: an outbound transfer is stored, then sent to the host's FTP server
+ * Through WFTLogicLocal: an outbound transfer is stored, then sent to the host's FTP server
  * (an in-process server on 127.0.0.1).
  */
 public class OutboundTransferTest {

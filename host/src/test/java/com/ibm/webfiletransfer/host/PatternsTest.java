@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 9: patterns made and attached to a file type through the patterns facades, read back in
+ * Patterns made and attached to a file type through the patterns facades, read back in
  * sequence order through WFTLogicLocal (the PATTERNSPERFILETYPE view).
  */
 public class PatternsTest {

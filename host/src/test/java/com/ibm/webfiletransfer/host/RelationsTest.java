@@ -22,7 +22,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 4 through WFTLogicLocal and the two relation facades: links of customers to file types, read
+ * Through WFTLogicLocal and the two relation facades: links of customers to file types, read
  * back through the ALLOWEDFTYPESPERCUSTOMER view.
  */
 public class RelationsTest {

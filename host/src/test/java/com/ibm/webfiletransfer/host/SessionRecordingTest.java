@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 10 through WFTLogicLocal: login sessions recorded and read back counting from the latest.
+ * Through WFTLogicLocal: login sessions recorded and read back counting from the latest.
  */
 public class SessionRecordingTest {
 

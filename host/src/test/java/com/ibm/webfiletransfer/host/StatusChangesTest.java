@@ -24,7 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 8 through WFTLogicLocal: status changes of a transfer and their history rows.
+ * Through WFTLogicLocal: status changes of a transfer and their history rows.
  */
 public class StatusChangesTest {
 

@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Job 7 through WFTLogicLocal: transfer listings and searches over the TRANSFERDETAILSPERCUSTOMER
+ * Through WFTLogicLocal: transfer listings and searches over the TRANSFERDETAILSPERCUSTOMER
  * view. Transfers are made with insertInboundFileTransfer; a file type of usage type 2 gives an
  * outbound record. Each test uses groups of its own.
  */

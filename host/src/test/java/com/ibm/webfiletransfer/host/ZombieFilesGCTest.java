@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * Job 13: ZombieFilesGC, through its remote home, deletes old files of a folder and old transfer
+ * ZombieFilesGC, through its remote home, deletes old files of a folder and old transfer
  * records in the statuses it lists. The run processes every record in the database, so the record
  * cutoff is set decades back, where only this test's back-dated records lie.
  */
