@@ -13,7 +13,7 @@ public class EJSLocalStatelessGroupsSessionFacade_f055efda
        implements com.ibm.webfiletransfer.ejbs.session.GroupsSessionFacadeLocal
 {
 
-    public com.ibm.webfiletransfer.ejbs.entity.GroupsLocal create(java.lang.Short ftgroupid, java.lang.String description, java.lang.String col3) throws javax.ejb.CreateException
+    public com.ibm.webfiletransfer.ejbs.entity.GroupsLocal create(java.lang.Short ftgroupid, java.lang.String description, java.lang.String interkey) throws javax.ejb.CreateException
     {
         // s is taken per call and must go back through putEJSDeployedSupport. The nested finally
         // below does that even when postInvoke throws.
@@ -29,20 +29,20 @@ public class EJSLocalStatelessGroupsSessionFacade_f055efda
         {
             if (container.doesJaccNeedsEJBArguments(this) )
             {
-                // Element order must follow the parameter order: ftgroupid, description, col3.
+                // Element order must follow the parameter order: ftgroupid, description, interkey.
                 __currentMethodArgs = new Object[ 3 ];
                 __currentMethodArgs[ 0 ] = ftgroupid;
 
                 __currentMethodArgs[ 1 ] = description;
 
-                __currentMethodArgs[ 2 ] = col3;
+                __currentMethodArgs[ 2 ] = interkey;
 
             }
 
             // Index 0 names this create overload to the container. postInvoke below must receive
             // the same index, or the two calls will not pair up.
             com.ibm.webfiletransfer.ejbs.session.GroupsSessionFacadeBean beanRef = (com.ibm.webfiletransfer.ejbs.session.GroupsSessionFacadeBean) container.preInvoke(this, 0, s, (Object[]) __currentMethodArgs);
-            __result = beanRef.create(ftgroupid, description, col3);
+            __result = beanRef.create(ftgroupid, description, interkey);
         } catch ( javax.ejb.CreateException ex ) {
             s.setCheckedException(ex);
             throw ex;

@@ -97,7 +97,7 @@ public class FileTypesSessionFacadeBean implements javax.ejb.SessionBean
 		WFTLogger.getLogger(this).debug("File Types Session Bean create(Short filetypeid) Begins");
 		
 		// The new entity also becomes the current one, so later getters read it.
-		local = (FiletypesLocal)home.create(filetypeid);
+		local = home.create(filetypeid);
 		
 		WFTLogger.getLogger(this).debug("File Types Session Bean create(Short filetypeid) Ends");
 		
@@ -119,7 +119,7 @@ public class FileTypesSessionFacadeBean implements javax.ejb.SessionBean
 	{
 		WFTLogger.getLogger(this).debug("File Types Session Bean create(Short filetypeid, String description, Short expiration, Short usagetype, Integer maxfilesize, Short groupid, String placementpath) Begins");
 		
-		local = (FiletypesLocal)home.create(
+		local = home.create(
 			filetypeid,
 			description,
 			expiration,
@@ -142,7 +142,7 @@ public class FileTypesSessionFacadeBean implements javax.ejb.SessionBean
 		
 		// A FinderException from the home propagates before the assignment, so the previous entity
 		// stays current.
-		local = (FiletypesLocal)home.findByPrimaryKey(primaryKey);
+		local = home.findByPrimaryKey(primaryKey);
 		
 		WFTLogger.getLogger(this).debug("File Types Session Bean findByPrimaryKey Ends");
 		
@@ -157,7 +157,7 @@ public class FileTypesSessionFacadeBean implements javax.ejb.SessionBean
 		WFTLogger.getLogger(this).debug("File Types Session Bean findByPrimaryKey Begins");
 		
 		// Same lookup as above, but the raw id is wrapped in a FiletypesKey first.
-		local = (FiletypesLocal)home.findByPrimaryKey(new FiletypesKey(primaryKey));
+		local = home.findByPrimaryKey(new FiletypesKey(primaryKey));
 		
 		WFTLogger.getLogger(this).debug("File Types Session Bean findByPrimaryKey Ends");
 		

@@ -89,7 +89,7 @@ public class GroupsSessionFacadeBean implements javax.ejb.SessionBean
 		
 		// This overload returns nothing. The created group can be reached only through the
 		// getters.
-		local = (GroupsLocal)home.create(ftgroupid);
+		local = home.create(ftgroupid);
 		
 		WFTLogger.getLogger(this).debug("Groups Session Bean create(Short ftgroupid) Ends");
 	}
@@ -98,16 +98,16 @@ public class GroupsSessionFacadeBean implements javax.ejb.SessionBean
 	 * @see com.ibm.webfiletransfer.ejbs.session.GroupsSessionFacadeLocal#create(Short, String, String)
 	 */
 	public GroupsLocal create(
-		Short ftgroupid, String description, String col3)
+		Short ftgroupid, String description, String interkey)
 		throws javax.ejb.CreateException
 	{
-		WFTLogger.getLogger(this).debug("Groups Session Bean create(Short ftgroupid, String description, String col3) Begins");
+		WFTLogger.getLogger(this).debug("Groups Session Bean create(Short ftgroupid, String description, String interkey) Begins");
 	
-		// col3 is passed to the entity home unchanged. The created group becomes current and is
+		// interkey is passed to the entity home unchanged. The created group becomes current and is
 		// also returned.
-		local = (GroupsLocal)home.create(ftgroupid, description, col3);
+		local = home.create(ftgroupid, description, interkey);
 		
-		WFTLogger.getLogger(this).debug("Groups Session Bean create(Short ftgroupid, String description, String col3) Ends");
+		WFTLogger.getLogger(this).debug("Groups Session Bean create(Short ftgroupid, String description, String interkey) Ends");
 		
 		return local;
 		
@@ -123,7 +123,7 @@ public class GroupsSessionFacadeBean implements javax.ejb.SessionBean
 		
 		// The result is kept only as the current entity and is read through the getters. A
 		// FinderException leaves the previous entity current.
-		local = (GroupsLocal)home.findByPrimaryKey(primaryKey);
+		local = home.findByPrimaryKey(primaryKey);
 		
 		WFTLogger.getLogger(this).debug("Groups Session Bean findByPrimaryKey Ends");
 	}

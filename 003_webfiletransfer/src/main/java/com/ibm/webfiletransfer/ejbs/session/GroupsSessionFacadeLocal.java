@@ -58,6 +58,6 @@ public interface GroupsSessionFacadeLocal extends javax.ejb.EJBLocalObject
 	public void setInter_key_gp(String newInter_key_gp);
 	
 	
-	public GroupsLocal create(Short ftgroupid, String description, String col3)
+	public GroupsLocal create(Short ftgroupid, String description, String interkey)
 		throws javax.ejb.CreateException;
 }

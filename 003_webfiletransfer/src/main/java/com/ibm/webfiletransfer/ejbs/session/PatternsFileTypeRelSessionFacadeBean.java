@@ -85,7 +85,7 @@ public class PatternsFileTypeRelSessionFacadeBean implements javax.ejb.SessionBe
 	{
 		// No create overload returns the relation. It becomes current and is read through the
 		// getters.
-		local = (Patterns_filetype_relLocal)home.create(patterntype, seq, argFk_filetypeid);
+		local = home.create(patterntype, seq, argFk_filetypeid);
 	}
 	
 	/**
@@ -95,7 +95,7 @@ public class PatternsFileTypeRelSessionFacadeBean implements javax.ejb.SessionBe
 		throws javax.ejb.CreateException
 	{
 		// Links both the file type and the pattern entity when the relation is created.
-		local = (Patterns_filetype_relLocal)home.create(patterntype, seq, argFk_filetypeid, argFk_patternid);
+		local = home.create(patterntype, seq, argFk_filetypeid, argFk_patternid);
 	}
 	/**
 	 * @see com.ibm.webfiletransfer.ejbs.session.PatternsFileTypeRelSessionFacadeLocal#create(Short, Integer, Short)
@@ -104,7 +104,7 @@ public class PatternsFileTypeRelSessionFacadeBean implements javax.ejb.SessionBe
 		throws javax.ejb.CreateException
 	{
 		// Takes the file type by its id instead of by entity reference.
-		local = (Patterns_filetype_relLocal)home.create(patterntype, seq, fk_filetypeid_filetypeid);
+		local = home.create(patterntype, seq, fk_filetypeid_filetypeid);
 	}
 
 	/**
@@ -114,7 +114,7 @@ public class PatternsFileTypeRelSessionFacadeBean implements javax.ejb.SessionBe
 		throws javax.ejb.FinderException
 	{
 		// A FinderException leaves the previous relation current.
-		local = (Patterns_filetype_relLocal)home.findByPrimaryKey(primaryKey);
+		local = home.findByPrimaryKey(primaryKey);
 	}
 
 	/**
