@@ -15,6 +15,7 @@ import javax.ejb.FinderException;
 
 import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
+import org.apache.commons.net.ftp.FTPReply;
 
 /**
  * Each public transfer method opens its own FTPClient, logs in with the stored credentials and
@@ -55,7 +56,7 @@ public class WFTPWrapper {
 			ftpConnection.changeWorkingDirectory(subPath);
 			WFTLogger.getLogger(this).debug("FTPWrapper : Server Reply Code -> "+ftpConnection.getReplyCode());
 			// 550: directory not available, so create it and step into it
-			isDirectoryChanged=(ftpConnection.getReplyCode()==550)?false:true;
+			isDirectoryChanged=(ftpConnection.getReplyCode()==FTPReply.FILE_UNAVAILABLE)?false:true;
 			if(!isDirectoryChanged)
 			{
 				WFTLogger.getLogger(this).debug("FTPWrapper : Server Reply Code -> "+ftpConnection.getReplyCode());
@@ -113,7 +114,7 @@ public class WFTPWrapper {
 			}
 			WFTLogger.getLogger(this).debug("FTPWrapper : Server Reply Code -> "+ftpConnection.getReplyCode());
 			// Only reply 226 counts as success. A failed store returns false rather than throwing.
-			if(ftpConnection.getReplyCode()==226)
+			if(ftpConnection.getReplyCode()==FTPReply.CLOSING_DATA_CONNECTION)
 			{
 				isSent=true;
 			}
@@ -142,7 +143,7 @@ public class WFTPWrapper {
 	}
 
 
-	public boolean sendFileToFtpServer(String remoteLocation, byte[] fileAsTime, String fileName) throws SocketException,IOException
+	public boolean sendFileToFtpServer(String remoteLocation, byte[] fileAsBytes, String fileName) throws SocketException,IOException
 	{
 
 		WFTLogger.getLogger(this).info("FTPWrapper : Connecting to Server");
@@ -158,7 +159,7 @@ public class WFTPWrapper {
 			createDirectories(ftpConnection,remoteLocation);       
 			ftpConnection.setFileType(FTP.BINARY_FILE_TYPE);
 			WFTLogger.getLogger(this).debug("FTPWrapper : Server Reply Code -> "+ftpConnection.getReplyCode());
-			ByteArrayInputStream inputStream = new ByteArrayInputStream(fileAsTime);
+			ByteArrayInputStream inputStream = new ByteArrayInputStream(fileAsBytes);
 
 			System.out.println("THROTTLING");
 			
@@ -170,7 +171,7 @@ public class WFTPWrapper {
 			ftpConnection.storeFile(fileName,inputStream);
 
 			WFTLogger.getLogger(this).debug("FTPWrapper : Server Reply Code -> "+ftpConnection.getReplyCode());
-			if(ftpConnection.getReplyCode()==226)
+			if(ftpConnection.getReplyCode()==FTPReply.CLOSING_DATA_CONNECTION)
 			{
 				isSent=true;
 			}
@@ -227,7 +228,7 @@ public class WFTPWrapper {
 			}
 			// The reply code is read before flush and close, so a local write error after a 226
 			// throws instead of returning true.
-			if(ftpConnection.getReplyCode()==226)
+			if(ftpConnection.getReplyCode()==FTPReply.CLOSING_DATA_CONNECTION)
 			{
 				isReceived=true;
 			}
@@ -270,7 +271,7 @@ public class WFTPWrapper {
 			// No directory change is made, so the path is resolved against the login directory.
 			// Only reply 250 counts as deleted.
 			ftpConnection.deleteFile(filePathsource);
-			if(ftpConnection.getReplyCode()==250)
+			if(ftpConnection.getReplyCode()==FTPReply.FILE_ACTION_OK)
 			{
 				isDeleted=true;
 			}
@@ -307,7 +308,7 @@ public class WFTPWrapper {
 			// A refusal by the server gives false rather than an exception. Only I/O or socket
 			// failures throw.
 			ftpConnection.removeDirectory(filePathsource);
-			if(ftpConnection.getReplyCode()==250)
+			if(ftpConnection.getReplyCode()==FTPReply.FILE_ACTION_OK)
 			{
 				isDeleted=true;
 			}
