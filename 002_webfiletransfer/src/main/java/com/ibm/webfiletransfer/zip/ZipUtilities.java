@@ -21,7 +21,6 @@ public class ZipUtilities {
 	public boolean checkZipFormat(File zipFile) throws IOException {
 		boolean validZipFile = false;
 		try {
-			@SuppressWarnings("unused")
 			ZipFile zfile = new ZipFile(zipFile);
 			zfile.close();
 			validZipFile = true;
