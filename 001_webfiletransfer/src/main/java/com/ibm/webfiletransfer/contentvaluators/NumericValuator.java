@@ -11,11 +11,11 @@ public class NumericValuator implements Valuator
 		{
                 // The value must fit in an int. Non-digits or values past the int range throw and
                 // are rejected.
-                int fieldLength = Integer.parseInt(field);
-                if (fieldLength < 0) {
+                int fieldValue = Integer.parseInt(field);
+                if (fieldValue < 0) {
                 	return (false);
                 }
-                String stringifiedField = new String(fieldLength + "");
+                String stringifiedField = String.valueOf(fieldValue);
                 
                 // Extra length can only come from leading characters, which must all be '0':
                 // "0042" parses to 42, so its two extra characters are checked.

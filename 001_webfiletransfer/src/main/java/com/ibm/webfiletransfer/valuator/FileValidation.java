@@ -242,12 +242,12 @@ public class FileValidation
 			in = new BufferedReader(new FileReader(file));
 			String          str;
 			int recordCounter=0;        
-			boolean	        eof = true;
+			boolean	        moreLines = true;
 			RE              re = new RE (cPattern);        
 			System.out.println("CPATTERN ="+cPattern) ;
 			// Every line counts as a record and must match the content pattern, including an empty
 			// line.
-			while(eof)
+			while(moreLines)
 			{ 
 				str=in.readLine();
                 System.out.println(str);
@@ -287,7 +287,7 @@ public class FileValidation
 					recordCounter++;                
 				}				
                 else
-					eof = false;
+					moreLines = false;
 			}
             
 			in.close();

@@ -122,12 +122,12 @@ public class ExpiredFilesGCBean implements SessionBean
 					WFTLogger.getLogger(ExpiredFilesGCBean.class).debug("Expired Files GC : Deleting " + transfers[i].getPath() + transfers[i].getFilename().trim() + "#");
 					
 					// The path and the trimmed filename are joined with no separator added.
-					boolean one = wrapper.deleteFileFromFtpServer(transfers[i].getPath() + transfers[i].getFilename().trim());
-					boolean two = wrapper.deleteDirectoryFromFtpServer(transfers[i].getPath());
+					boolean fileDeleted = wrapper.deleteFileFromFtpServer(transfers[i].getPath() + transfers[i].getFilename().trim());
+					boolean directoryDeleted = wrapper.deleteDirectoryFromFtpServer(transfers[i].getPath());
 					
 					// The database row is removed only when both the file and its directory were
 					// deleted.
-					if(one && two)
+					if(fileDeleted && directoryDeleted)
                     {
 						transfers[i].remove();
 					}

@@ -958,9 +958,9 @@ public class WFTLogicBean implements SessionBean {
 		// For example, group id 3 gives "WFT_GROUP_3". A null groupid throws a
 		// NullPointerException here before anything is created.
 		String inter_key = "WFT_GROUP_" + groupid.toString();
-		GroupsLocal locali = bean.create(groupid,description,inter_key);
+		GroupsLocal groupLocal = bean.create(groupid,description,inter_key);
 		WFTLogger.getLogger(this).debug("WFT Logic Session Bean insertGroup Returns");	
-		return bean.compileVO(locali);
+		return bean.compileVO(groupLocal);
 	}
 	
 	/**

@@ -78,9 +78,9 @@ public class ZombieFilesGCBean implements
                 "Zombie GC : Deleting Files Earlier Than " //$NON-NLS-1$
                         + cal.getTime().toString());
 
-        // minusHour holds the file cutoff here and is reused for the record cutoff after the
+        // cutoff holds the file cutoff here and is reused for the record cutoff after the
         // second parse.
-        Date minusHour = cal.getTime();
+        Date cutoff = cal.getTime();
         // If out_dir is not a directory, the file pass is skipped and the record pass still runs.
         if (fileCutoffValid && directory.isDirectory()) {
             File[] fileList = directory.listFiles();
@@ -89,7 +89,7 @@ public class ZombieFilesGCBean implements
                 Date temp = new Date(currentEntry.lastModified());
                 // Only entries whose last modification is strictly earlier than the cutoff are
                 // deleted. Nested directories are also entries of this list.
-                if (temp.before(minusHour)) {
+                if (temp.before(cutoff)) {
                     WFTLogger.getLogger(this).warn(
                             "Zombie GC : Deleting Temporary File :" //$NON-NLS-1$
                                     + currentEntry.getName());
@@ -110,7 +110,7 @@ public class ZombieFilesGCBean implements
                     "Zombie GC : Error in number format"); //$NON-NLS-1$
             return;
         }
-        minusHour = cals.getTime();
+        cutoff = cals.getTime();
         FileTransferSessionFacadeBean fileTransfer = new FileTransferSessionFacadeBean();
         WFTLogicBean wftLogicBean = new WFTLogicBean();
         java.lang.Object fileTransferLocalTemp = null;
@@ -183,11 +183,11 @@ public class ZombieFilesGCBean implements
                                 "Zombie GC :Entry Delete: " //$NON-NLS-1$
                                         + fileTransferLocalToDelete
                                                 .getStatustimestamp()
-                                                .before(minusHour));
+                                                .before(cutoff));
 
                 // The keep-or-delete decision is made only on getStatustimestamp() compared with
                 // the record cutoff taken from expiration.
-                if (fileTransferLocalToDelete.getStatustimestamp().before(minusHour)) { 
+                if (fileTransferLocalToDelete.getStatustimestamp().before(cutoff)) { 
                     WFTLogger
                             .getLogger(this)
                             .warn(

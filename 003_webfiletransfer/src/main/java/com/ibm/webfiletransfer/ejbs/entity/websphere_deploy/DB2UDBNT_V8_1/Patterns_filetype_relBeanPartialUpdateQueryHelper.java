@@ -10,15 +10,15 @@ public class Patterns_filetype_relBeanPartialUpdateQueryHelper {
   static List getUpdateTemplates() {
     List templateList = new ArrayList(1);
 
-    java.lang.String[] assignmentColumns00c43389 = {"PATTERNID = ?, "};
-     boolean nullablePredicate00c43389 = false;
+    java.lang.String[] assignmentColumns = {"PATTERNID = ?, "};
+     boolean nullablePredicate = false;
      // PATTERNID is the only column that can be updated. The three key columns appear only in the
      // WHERE clause, in the same order the injector binds them.
-     RdbRuntimeUpdateTemplate template00c43389 = new RdbRuntimeUpdateTemplate (" UPDATE PCBOGDB2.PATTERNS_FILETYPE_REL SET ", " WHERE PATTERNTYPE = ?  AND SEQ = ? AND FILETYPEID = ?", assignmentColumns00c43389, 114, nullablePredicate00c43389);
+     RdbRuntimeUpdateTemplate template = new RdbRuntimeUpdateTemplate (" UPDATE PCBOGDB2.PATTERNS_FILETYPE_REL SET ", " WHERE PATTERNTYPE = ?  AND SEQ = ? AND FILETYPEID = ?", assignmentColumns, 114, nullablePredicate);
      // Index 5 ties this assignment to the same dirty bit that ejbPartialStore checks.
-     int [] cmpFieldIndices00c43389 = {5 };
-		  template00c43389.cmpFieldMap(cmpFieldIndices00c43389);
-    templateList.add(template00c43389);
+     int [] cmpFieldIndices = {5 };
+		  template.cmpFieldMap(cmpFieldIndices);
+    templateList.add(template);
 
     return templateList;
   }
