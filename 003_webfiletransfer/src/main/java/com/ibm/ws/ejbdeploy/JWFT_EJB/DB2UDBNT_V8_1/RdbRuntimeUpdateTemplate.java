@@ -27,8 +27,8 @@ public class RdbRuntimeUpdateTemplate {
 
     /**
      * Each assignment column ends with ", "; queryLength is only a buffer size hint. Every helper
-     * passes isNullablePredicates false; the predicates are written as "column = ?" unless
-     * nativeOptimisticQuery is given a null old value.
+     * passes isNullablePredicates false; a predicate is written as "column = ?" unless
+     * its old value is null.
      */
     public RdbRuntimeUpdateTemplate(String updatePrefix, String whereClause, String[] assignmentColumns, int queryLength, boolean isNullablePredicates) {
         this.updatePrefix = updatePrefix;
@@ -59,13 +59,6 @@ public class RdbRuntimeUpdateTemplate {
     }
 
     /**
-     * Same as nativeQuery, followed by the predicates on the old values.
-     */
-    public String nativeOptimisticQuery(boolean[] changedFields) {
-        return nativeOptimisticQuery(changedFields, null);
-    }
-
-    /**
      * Same as nativeQuery, followed by the predicates on the old values. A null entry of
      * oldValues, given in predicate column order, is written as "column IS NULL" and takes no
      * placeholder.
@@ -77,7 +70,7 @@ public class RdbRuntimeUpdateTemplate {
         }
         for (int i = 0; i < predicateColumns.length; i++) {
             query.append(" AND ").append(predicateColumns[i]);
-            query.append((oldValues != null && oldValues[i] == null) ? " IS NULL" : " = ?");
+            query.append((oldValues[i] == null) ? " IS NULL" : " = ?");
         }
         return query.toString();
     }
