@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.ibm.webfiletransfer.ejbs.beans.TransactionID;
 import com.ibm.webfiletransfer.ejbs.entity.FiletransferLocal;
 import com.ibm.webfiletransfer.ejbs.session.WFTLogicLocal;
 
@@ -105,5 +106,16 @@ public class InboundTransferTest {
 		assertEquals(before, transferCounter());
 		FiletransferLocal next = insert(Timestamp.valueOf("2021-03-06 00:00:00.0"), 6001, type, null);
 		assertEquals(before + 1, next.getFiletransferid().longValue());
+	}
+
+	@Test
+	public void aFileTypeIdTakenMeanwhileLeavesTheTransferIdToItsCaller() throws Exception {
+		TransactionID transfer = TransactionID.getInstance();
+		Long id = transfer.getNextTransactionId();
+		TransactionID fileType = TransactionID.getInstance();
+		fileType.getNextFileTypeId();
+		transfer.commitChanges();
+		fileType.commitChanges();
+		assertEquals(id.longValue(), transferCounter());
 	}
 }

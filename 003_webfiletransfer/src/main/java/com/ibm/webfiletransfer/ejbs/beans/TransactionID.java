@@ -10,12 +10,12 @@ import javax.naming.NamingException;
 
 /**
  * Hands out the next id from two Transactionid rows (keys 1 and 2). A new value is only written
- * back by commitChanges.
+ * back by commitChanges. Each getInstance call gives its caller an instance of its own, so the
+ * row and value that commitChanges stores are those of that caller's getNext call.
  */
 public class TransactionID {
 
 
-	private static TransactionID transactionID = null;
 	private TransactionidLocalHome home;
 	private TransactionidLocal local;
 	private static final Integer TRANSACTIONID = new Integer("1");
@@ -24,12 +24,8 @@ public class TransactionID {
 	private static final Short UNCOMMIT = new Short("1");
 	private Long newTransId;
 
-	public static synchronized TransactionID getInstance() {
-		if (transactionID == null) {
-			transactionID = new TransactionID();
-		}
-
-		return transactionID;
+	public static TransactionID getInstance() {
+		return new TransactionID();
 
 	}
 
