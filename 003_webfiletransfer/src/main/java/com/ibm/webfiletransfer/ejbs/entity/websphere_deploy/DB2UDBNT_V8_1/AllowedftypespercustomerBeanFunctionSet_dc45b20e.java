@@ -280,10 +280,11 @@ public class AllowedftypespercustomerBeanFunctionSet_dc45b20e extends WSResource
 	}
 
 	/**
-	 * Placeholders 1 to 16 are the new SET values, 17 and 18 the key, and 19 to 26 the old values
+	 * Placeholders 1 to 16 are the new SET values, 17 and 18 the key, and 19 onward the old values
 	 * of eight checked columns. PREFIX, EXTENSION, DATASETNAME, PAYROLLCODE, ACCOUNTBRANCH, ZIP,
 	 * PANELCODE and INTERNATIONALIZATION_KEY_FT are not checked. A concurrent change to those
 	 * columns alone does not stop this update.
+	 * A null old value is compared with IS NULL and takes no parameter.
 	 */
 	private static String StoreOCCQuery = "UPDATE PCBOGDB2.ALLOWEDFTYPESPERCUSTOMER  SET PREFIX = ?, EXTENSION = ?, DATASETNAME = ?, PAYROLLCODE = ?, ACCOUNTBRANCH = ?, ZIP = ?, DESCRIPTION = ?, EXPIRATION = ?, USAGETYPE = ?, MAXFILESIZE = ?, GROUPID = ?, PLACEMENTPATH = ?, PANELCODE = ?, CUSTOMERNAME = ?, INTERNATIONALIZATION_KEY_FT = ?, GROUP_DESCRIPTION = ? WHERE CUSTOMERID = ? AND FILETYPEID = ? AND DESCRIPTION = ? AND EXPIRATION = ? AND USAGETYPE = ? AND MAXFILESIZE = ? AND GROUPID = ? AND PLACEMENTPATH = ? AND CUSTOMERNAME = ? AND GROUP_DESCRIPTION = ?";
 	public void StoreUsingOCC(IndexedRecord inputRecord, Object connection, WSInteractionSpec interactionSpec) throws javax.resource.ResourceException
@@ -292,9 +293,18 @@ public class AllowedftypespercustomerBeanFunctionSet_dc45b20e extends WSResource
 		PreparedStatement pstmt = null;
 		try
 		{
+			String occQuery = StoreOCCQuery;
+			if (interactionSpec.getOldRecord().get(8) == null) { occQuery = occQuery.replace("AND DESCRIPTION = ?", "AND DESCRIPTION IS NULL"); }
+			if (interactionSpec.getOldRecord().get(9) == null) { occQuery = occQuery.replace("AND EXPIRATION = ?", "AND EXPIRATION IS NULL"); }
+			if (interactionSpec.getOldRecord().get(10) == null) { occQuery = occQuery.replace("AND USAGETYPE = ?", "AND USAGETYPE IS NULL"); }
+			if (interactionSpec.getOldRecord().get(11) == null) { occQuery = occQuery.replace("AND MAXFILESIZE = ?", "AND MAXFILESIZE IS NULL"); }
+			if (interactionSpec.getOldRecord().get(12) == null) { occQuery = occQuery.replace("AND GROUPID = ?", "AND GROUPID IS NULL"); }
+			if (interactionSpec.getOldRecord().get(13) == null) { occQuery = occQuery.replace("AND PLACEMENTPATH = ?", "AND PLACEMENTPATH IS NULL"); }
+			if (interactionSpec.getOldRecord().get(15) == null) { occQuery = occQuery.replace("AND CUSTOMERNAME = ?", "AND CUSTOMERNAME IS NULL"); }
+			if (interactionSpec.getOldRecord().get(17) == null) { occQuery = occQuery.replace("AND GROUP_DESCRIPTION = ?", "AND GROUP_DESCRIPTION IS NULL"); }
 			// The binding of placeholders 1 to 18 matches Store exactly. Only the old-value
-			// placeholders 19 to 26 are added after it.
-			pstmt = prepareStatement(connection, StoreOCCQuery);
+			// placeholders from 19 are added after it.
+			pstmt = prepareStatement(connection, occQuery);
 			 //setting pstmt for field customerid at index 0.
 			 Integer tempInteger = (Integer) inputRecord.get(0);
 			 if (tempInteger != null) { pstmt.setInt(17, tempInteger.intValue()); }
@@ -372,35 +382,26 @@ public class AllowedftypespercustomerBeanFunctionSet_dc45b20e extends WSResource
 			// key.
 			oldRecord = interactionSpec.getOldRecord();
 			//the original values of the checked fields bind the WHERE clause
+			int occIndex = 19;
 			String tempString8 = (String) oldRecord.get(8);
-			// SQL comparisons with NULL are never true. A null old value bound with setNull
-			// therefore makes the WHERE clause match no row, so the update reports 0 rows and
-			// fails with NoSuchEntityException.
-			if (tempString8 != null) { pstmt.setString(19, tempString8); }
-			else { pstmt.setNull(19, java.sql.Types.VARCHAR); }	
+			// A null old value is compared with IS NULL and takes no parameter.
+			if (tempString8 != null) { pstmt.setString(occIndex++, tempString8); }
 			Short tempShort8 = (Short) oldRecord.get(9);
-			if (tempShort8 != null) { pstmt.setShort(20, tempShort8.shortValue()); }
-			else { pstmt.setNull(20, java.sql.Types.SMALLINT); }	
+			if (tempShort8 != null) { pstmt.setShort(occIndex++, tempShort8.shortValue()); }
 			Short tempShort9 = (Short) oldRecord.get(10);
-			if (tempShort9 != null) { pstmt.setShort(21, tempShort9.shortValue()); }
-			else { pstmt.setNull(21, java.sql.Types.SMALLINT); }	
+			if (tempShort9 != null) { pstmt.setShort(occIndex++, tempShort9.shortValue()); }
 			Integer tempInteger2 = (Integer) oldRecord.get(11);
-			if (tempInteger2 != null) { pstmt.setInt(22, tempInteger2.intValue()); }
-			else { pstmt.setNull(22, java.sql.Types.INTEGER); }	
+			if (tempInteger2 != null) { pstmt.setInt(occIndex++, tempInteger2.intValue()); }
 			Short tempShort10 = (Short) oldRecord.get(12);
-			if (tempShort10 != null) { pstmt.setShort(23, tempShort10.shortValue()); }
-			else { pstmt.setNull(23, java.sql.Types.SMALLINT); }	
+			if (tempShort10 != null) { pstmt.setShort(occIndex++, tempShort10.shortValue()); }
 			String tempString9 = (String) oldRecord.get(13);
-			if (tempString9 != null) { pstmt.setString(24, tempString9); }
-			else { pstmt.setNull(24, java.sql.Types.VARCHAR); }	
+			if (tempString9 != null) { pstmt.setString(occIndex++, tempString9); }
 			String tempString10 = (String) oldRecord.get(15);
-			if (tempString10 != null) { pstmt.setString(25, tempString10); }
-			else { pstmt.setNull(25, java.sql.Types.VARCHAR); }	
+			if (tempString10 != null) { pstmt.setString(occIndex++, tempString10); }
 			String tempString11 = (String) oldRecord.get(17);
-			if (tempString11 != null) { pstmt.setString(26, tempString11); }
-			else { pstmt.setNull(26, java.sql.Types.VARCHAR); }	
+			if (tempString11 != null) { pstmt.setString(occIndex++, tempString11); }
 			// A 0 count here covers both a missing key and a changed checked column.
-			if (executeUpdate(connection, pstmt, StoreOCCQuery) == 0)
+			if (executeUpdate(connection, pstmt, occQuery) == 0)
 				throw createResourceException(new NoSuchEntityException(), this.getClass());
 		}
 		catch (SQLException e)

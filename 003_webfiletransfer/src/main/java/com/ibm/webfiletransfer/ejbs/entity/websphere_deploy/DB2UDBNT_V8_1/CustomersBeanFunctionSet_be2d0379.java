@@ -264,7 +264,17 @@ private HashMap functionHash;
 	 {
 	  PreparedStatement pstmt = null;
 	  try {
-	   pstmt = prepareStatement(connection, StoreOCCQuery_0);
+	   String occQuery = StoreOCCQuery_0;
+	   if (interactionSpec.getOldRecord().get(1) == null) {
+	       occQuery = occQuery.replace("AND CUSTOMERNAME = ?", "AND CUSTOMERNAME IS NULL");
+	   }
+	   if (interactionSpec.getOldRecord().get(3) == null) {
+	       occQuery = occQuery.replace("AND ADDRESS = ?", "AND ADDRESS IS NULL");
+	   }
+	   if (interactionSpec.getOldRecord().get(5) == null) {
+	       occQuery = occQuery.replace("AND PHONENO1 = ?", "AND PHONENO1 IS NULL");
+	   }
+	   pstmt = prepareStatement(connection, occQuery);
 	   Integer tempInteger;
 	   String tempString;
 	tempInteger = (Integer) inputRecord.get(0);
@@ -321,31 +331,25 @@ private HashMap functionHash;
 	   } else {
 	       pstmt.setNull(8, Types.VARCHAR);
 	   }
-	// Parameters 10 to 12 come from the old record at indexes 1, 3 and 5, which are CUSTOMERNAME,
+	// Parameters from 10 come from the old record at indexes 1, 3 and 5, which are CUSTOMERNAME,
 	// ADDRESS and PHONENO1. They must stay in the same order as the AND terms of StoreOCCQuery_0.
 	IndexedRecord oldRecord = interactionSpec.getOldRecord();
 	String tempOldString;
-	// When an old value is null it is bound as SQL NULL. Under SQL comparison rules, "= NULL" is
-	// never true, so such a row is not updated and this method reports NoSuchEntityException.
+	int occIndex = 10;
+	// A null old value is compared with IS NULL and takes no parameter.
 	tempOldString = (String) oldRecord.get(1);
 	   if (tempOldString != null) {
-	       pstmt.setString(10, tempOldString);
-	   } else {
-	       pstmt.setNull(10, Types.VARCHAR);
+	       pstmt.setString(occIndex++, tempOldString);
 	   }
 	tempOldString = (String) oldRecord.get(3);
 	   if (tempOldString != null) {
-	       pstmt.setString(11, tempOldString);
-	   } else {
-	       pstmt.setNull(11, Types.VARCHAR);
+	       pstmt.setString(occIndex++, tempOldString);
 	   }
 	tempOldString = (String) oldRecord.get(5);
 	   if (tempOldString != null) {
-	       pstmt.setString(12, tempOldString);
-	   } else {
-	       pstmt.setNull(12, Types.VARCHAR);
+	       pstmt.setString(occIndex++, tempOldString);
 	   }
-	   int rowsUpdated = executeUpdate(connection, pstmt, StoreOCCQuery_0);
+	   int rowsUpdated = executeUpdate(connection, pstmt, occQuery);
 	  if (rowsUpdated == 0) 
 	   {
 	       throw createResourceException(new NoSuchEntityException(), this.getClass());

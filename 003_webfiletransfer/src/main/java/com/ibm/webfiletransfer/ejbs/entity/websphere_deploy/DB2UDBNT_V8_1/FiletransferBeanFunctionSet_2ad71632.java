@@ -373,7 +373,8 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
     * The WHERE clause compares twelve columns with their old values as well as the key, so the
     * update applies only if those columns are unchanged since the read. COMMENTS, CUSTOMERID,
     * FILETYPEID and STATUSID are not compared. Placeholders 1 to 16 are new values, 17 is the key,
-    * and 18 to 29 are old values.
+    * and non-null old values follow from 18. A null old value is compared with IS NULL and takes
+    * no parameter.
     */
    private static String StoreOCCQuery_0 = "UPDATE PCBOGDB2.FILETRANSFER  SET TIMESTAMP = ?, USERID = ?, FILENAME = ?, TOTALRECS = ?, TOTALAMOUNT = ?, VALEUR = ?, CREATIONDATE = ?, EXPIRATIONDATE = ?, STATUSDATE = ?, PATH = ?, COMMENTS = ?, FILESIZE = ?, STATUSTIMESTAMP = ?, CUSTOMERID = ?, FILETYPEID = ?, STATUSID = ? WHERE FILETRANSFERID = ? AND TIMESTAMP = ? AND USERID = ? AND FILENAME = ? AND TOTALRECS = ? AND TOTALAMOUNT = ? AND VALEUR = ? AND CREATIONDATE = ? AND EXPIRATIONDATE = ? AND STATUSDATE = ? AND PATH = ? AND FILESIZE = ? AND STATUSTIMESTAMP = ?";   
    
@@ -385,7 +386,44 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
     throws ResourceException {
       PreparedStatement pstmt = null;
       try {
-         pstmt = prepareStatement(connection, StoreOCCQuery_0);
+         String occQuery = StoreOCCQuery_0;
+         if (interactionSpec.getOldRecord().get(1) == null) {
+           occQuery = occQuery.replace("AND TIMESTAMP = ?", "AND TIMESTAMP IS NULL");
+         }
+         if (interactionSpec.getOldRecord().get(2) == null) {
+           occQuery = occQuery.replace("AND USERID = ?", "AND USERID IS NULL");
+         }
+         if (interactionSpec.getOldRecord().get(3) == null) {
+           occQuery = occQuery.replace("AND FILENAME = ?", "AND FILENAME IS NULL");
+         }
+         if (interactionSpec.getOldRecord().get(4) == null) {
+           occQuery = occQuery.replace("AND TOTALRECS = ?", "AND TOTALRECS IS NULL");
+         }
+         if (interactionSpec.getOldRecord().get(5) == null) {
+           occQuery = occQuery.replace("AND TOTALAMOUNT = ?", "AND TOTALAMOUNT IS NULL");
+         }
+         if (interactionSpec.getOldRecord().get(6) == null) {
+           occQuery = occQuery.replace("AND VALEUR = ?", "AND VALEUR IS NULL");
+         }
+         if (interactionSpec.getOldRecord().get(7) == null) {
+           occQuery = occQuery.replace("AND CREATIONDATE = ?", "AND CREATIONDATE IS NULL");
+         }
+         if (interactionSpec.getOldRecord().get(8) == null) {
+           occQuery = occQuery.replace("AND EXPIRATIONDATE = ?", "AND EXPIRATIONDATE IS NULL");
+         }
+         if (interactionSpec.getOldRecord().get(9) == null) {
+           occQuery = occQuery.replace("AND STATUSDATE = ?", "AND STATUSDATE IS NULL");
+         }
+         if (interactionSpec.getOldRecord().get(10) == null) {
+           occQuery = occQuery.replace("AND PATH = ?", "AND PATH IS NULL");
+         }
+         if (interactionSpec.getOldRecord().get(12) == null) {
+           occQuery = occQuery.replace("AND FILESIZE = ?", "AND FILESIZE IS NULL");
+         }
+         if (interactionSpec.getOldRecord().get(13) == null) {
+           occQuery = occQuery.replace("AND STATUSTIMESTAMP = ?", "AND STATUSTIMESTAMP IS NULL");
+         }
+         pstmt = prepareStatement(connection, occQuery);
          
          Long tempLong = (Long) inputRecord.get(0);
         if (tempLong != null) {
@@ -506,99 +544,73 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
           pstmt.setNull(16, java.sql.Types.SMALLINT); 
         }
         
-        // Old values come from the interaction spec, not from the input record. They fill
-        // positions 18 to 29 in the WHERE order. Old slot 11 (COMMENTS) is skipped, so old slot 12
-        // binds at 28 and old slot 13 at 29.
+        // Old values come from the interaction spec, not from the input record. Non-null ones
+        // fill positions from 18 on in the WHERE order. Old slot 11 (COMMENTS) is skipped.
         IndexedRecord oldRecord = (IndexedRecord) interactionSpec.getOldRecord();
+        int occIndex = 18;
         
-        // An old null is bound as SQL NULL. Because "column = NULL" is never true in SQL, a null
-        // old value in any compared column makes the update match no row, and the call ends in
-        // NoSuchEntityException.
+        // A null old value is compared with IS NULL and takes no parameter.
         tempTimestamp = (Timestamp) oldRecord.get(1);
         if (tempTimestamp != null) {
-          pstmt.setTimestamp(18, tempTimestamp);
-        } else {
-          pstmt.setNull(18, java.sql.Types.TIMESTAMP); 
+          pstmt.setTimestamp(occIndex++, tempTimestamp);
         }
         
         tempString = (String) oldRecord.get(2);
         if (tempString != null) {
-          pstmt.setString(19, tempString);
-        } else {
-          pstmt.setNull(19, java.sql.Types.VARCHAR); 
+          pstmt.setString(occIndex++, tempString);
         }
         
         tempString = (String) oldRecord.get(3);
         if (tempString != null) {
-          pstmt.setString(20, tempString);
-        } else {
-          pstmt.setNull(20, java.sql.Types.VARCHAR); 
+          pstmt.setString(occIndex++, tempString);
         }
         
         tempInteger = (Integer) oldRecord.get(4);
         if (tempInteger != null) {
-          pstmt.setInt(21, tempInteger.intValue());
-        } else {
-          pstmt.setNull(21, java.sql.Types.INTEGER); 
+          pstmt.setInt(occIndex++, tempInteger.intValue());
         }
         
         tempBigDecimal = (BigDecimal) oldRecord.get(5);
         if (tempBigDecimal != null) {
-          pstmt.setBigDecimal(22, tempBigDecimal);
-        } else {
-          pstmt.setNull(22, java.sql.Types.DECIMAL); 
+          pstmt.setBigDecimal(occIndex++, tempBigDecimal);
         }
         
         tempDate = (Date) oldRecord.get(6);
         if (tempDate != null) {
-          pstmt.setDate(23, tempDate);
-        } else {
-          pstmt.setNull(23, java.sql.Types.DATE); 
+          pstmt.setDate(occIndex++, tempDate);
         }
         
         tempDate = (Date) oldRecord.get(7);
         if (tempDate != null) {
-          pstmt.setDate(24, tempDate);
-        } else {
-          pstmt.setNull(24, java.sql.Types.DATE); 
+          pstmt.setDate(occIndex++, tempDate);
         }
         
         tempDate = (Date) oldRecord.get(8);
         if (tempDate != null) {
-          pstmt.setDate(25, tempDate);
-        } else {
-          pstmt.setNull(25, java.sql.Types.DATE); 
+          pstmt.setDate(occIndex++, tempDate);
         }
         
         tempDate = (Date) oldRecord.get(9);
         if (tempDate != null) {
-          pstmt.setDate(26, tempDate);
-        } else {
-          pstmt.setNull(26, java.sql.Types.DATE); 
+          pstmt.setDate(occIndex++, tempDate);
         }
         
         tempString = (String) oldRecord.get(10);
         if (tempString != null) {
-          pstmt.setString(27, tempString);
-        } else {
-          pstmt.setNull(27, java.sql.Types.VARCHAR); 
+          pstmt.setString(occIndex++, tempString);
         }
         
         tempLong = (Long) oldRecord.get(12);
         if (tempLong != null) {
-          pstmt.setLong(28, tempLong.longValue());
-        } else {
-          pstmt.setNull(28, java.sql.Types.BIGINT); 
+          pstmt.setLong(occIndex++, tempLong.longValue());
         }
         
         tempTimestamp = (Timestamp) oldRecord.get(13);
         if (tempTimestamp != null) {
-          pstmt.setTimestamp(29, tempTimestamp);
-        } else {
-          pstmt.setNull(29, java.sql.Types.TIMESTAMP); 
+          pstmt.setTimestamp(occIndex++, tempTimestamp);
         }
         
-         int rowsUpdated = executeUpdate(connection, pstmt, StoreOCCQuery_0);
+         int rowsUpdated = executeUpdate(connection, pstmt, occQuery);
          // Zero rows covers both a missing key and a changed compared column; the two are not told
          // apart.
          if (rowsUpdated == 0) {

@@ -212,15 +212,34 @@ public class FiletypesBeanFunctionSet_8f12686a extends com.ibm.ws.rsadapter.cci.
 	private static String StoreQuery_0 = "UPDATE PCBOGDB2.FILETYPES  SET DESCRIPTION = ?, EXPIRATION = ?, USAGETYPE = ?, MAXFILESIZE = ?, GROUPID = ?, PLACEMENTPATH = ?, INTER_KEY_FT = ? WHERE FILETYPEID = ?";
 
 	/**
-	 * Optimistic update. Parameters 1..8 are bound as in Store, and the old values from the
-	 * interaction spec fill parameters 9..14 of the WHERE clause. The row is updated only if it
-	 * still holds the values first read.
+	 * Optimistic update. Parameters 1..8 are bound as in Store, and the non-null old values from
+	 * the interaction spec fill parameters from 9 on; a null old value is compared with IS NULL and
+	 * takes no parameter. The row is updated only if it still holds the values first read.
 	 */
 	public void StoreUsingOCC(IndexedRecord inputRecord, Object connection,
 		WSInteractionSpec interactionSpec) throws ResourceException {
 		PreparedStatement pstmt = null;
 		try {
-		    pstmt = prepareStatement(connection, StoreOCCQuery_0);
+		    String occQuery = StoreOCCQuery_0;
+		    if (interactionSpec.getOldRecord().get(1) == null) {
+		        occQuery = occQuery.replace("AND DESCRIPTION = ?", "AND DESCRIPTION IS NULL");
+		    }
+		    if (interactionSpec.getOldRecord().get(2) == null) {
+		        occQuery = occQuery.replace("AND EXPIRATION = ?", "AND EXPIRATION IS NULL");
+		    }
+		    if (interactionSpec.getOldRecord().get(3) == null) {
+		        occQuery = occQuery.replace("AND USAGETYPE = ?", "AND USAGETYPE IS NULL");
+		    }
+		    if (interactionSpec.getOldRecord().get(4) == null) {
+		        occQuery = occQuery.replace("AND MAXFILESIZE = ?", "AND MAXFILESIZE IS NULL");
+		    }
+		    if (interactionSpec.getOldRecord().get(5) == null) {
+		        occQuery = occQuery.replace("AND GROUPID = ?", "AND GROUPID IS NULL");
+		    }
+		    if (interactionSpec.getOldRecord().get(6) == null) {
+		        occQuery = occQuery.replace("AND PLACEMENTPATH = ?", "AND PLACEMENTPATH IS NULL");
+		    }
+		    pstmt = prepareStatement(connection, occQuery);
 
 		    Short tempShort = (Short) inputRecord.get(0);
 		    if (tempShort != null) {
@@ -271,49 +290,38 @@ public class FiletypesBeanFunctionSet_8f12686a extends com.ibm.ws.rsadapter.cci.
 		        pstmt.setNull(7, Types.VARCHAR);
 		    }
 
-		    // Old record positions 1..6 map to parameters 9..14. INTER_KEY_FT at position 7 is not
-		    // part of the WHERE comparison.
+		    // Non-null values at old record positions 1..6 fill parameters from 9 on. INTER_KEY_FT at
+		    // position 7 is not part of the WHERE comparison.
 		    IndexedRecord oldRecord = interactionSpec.getOldRecord();
+		    int occIndex = 9;
 		    String tempString3 = (String) oldRecord.get(1);
 		    if (tempString3 != null) {
-		        pstmt.setString(9, tempString3);
-		    } else {
-		        pstmt.setNull(9, Types.VARCHAR);
+		        pstmt.setString(occIndex++, tempString3);
 		    }
 		    Short tempShort4 = (Short) oldRecord.get(2);
 		    if (tempShort4 != null) {
-		        pstmt.setShort(10, tempShort4.shortValue());
-		    } else {
-		        pstmt.setNull(10, Types.SMALLINT);
+		        pstmt.setShort(occIndex++, tempShort4.shortValue());
 		    }
 		    Short tempShort5 = (Short) oldRecord.get(3);
 		    if (tempShort5 != null) {
-		        pstmt.setShort(11, tempShort5.shortValue());
-		    } else {
-		        pstmt.setNull(11, Types.SMALLINT);
+		        pstmt.setShort(occIndex++, tempShort5.shortValue());
 		    }
 		    Integer tempInteger1 = (Integer) oldRecord.get(4);
 		    if (tempInteger1 != null) {
-		        pstmt.setInt(12, tempInteger1.intValue());
-		    } else {
-		        pstmt.setNull(12, Types.INTEGER);
+		        pstmt.setInt(occIndex++, tempInteger1.intValue());
 		    }
 		    Short tempShort6 = (Short) oldRecord.get(5);
 		    if (tempShort6 != null) {
-		        pstmt.setShort(13, tempShort6.shortValue());
-		    } else {
-		        pstmt.setNull(13, Types.SMALLINT);
+		        pstmt.setShort(occIndex++, tempShort6.shortValue());
 		    }
 		    String tempString4 = (String) oldRecord.get(6);
 		    if (tempString4 != null) {
-		        pstmt.setString(14, tempString4);
-		    } else {
-		        pstmt.setNull(14, Types.VARCHAR);
+		        pstmt.setString(occIndex++, tempString4);
 		    }
 
 		    // Zero rows means the key is gone or one of the compared columns no longer equals its
 		    // old value.
-		    if (executeUpdate(connection, pstmt, StoreOCCQuery_0) == 0)
+		    if (executeUpdate(connection, pstmt, occQuery) == 0)
 		    {
 		        throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 		    }

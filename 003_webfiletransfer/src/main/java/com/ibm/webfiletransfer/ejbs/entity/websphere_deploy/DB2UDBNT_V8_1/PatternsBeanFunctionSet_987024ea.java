@@ -220,7 +220,7 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet
     /**
      * Parameters 1 to 8 match StoreQuery_0. Parameters 9 and 10 take the REGEXP and ERRMSGPATTERN
      * values from the old record, so the update only matches while both columns still hold what
-     * was read.
+     * was read. A null old value is compared with IS NULL instead and takes no parameter.
      */
     private static String StoreOCCQuery_0 = "UPDATE PCBOGDB2.PATTERNS  SET REGEXP = ?, ERRMSGPATTERN = ?, CONNTENTVALIDATORCLASS = ?, ERRMSGCONTENT = ?, COMMENTS = ?, ERROR_PATTERN_INTER_KEY = ?, ERROR_CONTENT_INTER_KEY = ? WHERE PATTERNID = ? AND REGEXP = ? AND ERRMSGPATTERN = ?";
 
@@ -231,7 +231,12 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet
 	      
         try
         {
-            pstmt = prepareStatement(connection, StoreOCCQuery_0);
+            String occQuery = StoreOCCQuery_0;
+            if (interactionSpec.getOldRecord().get(1) == null)
+                occQuery = occQuery.replace("AND REGEXP = ?", "AND REGEXP IS NULL");
+            if (interactionSpec.getOldRecord().get(2) == null)
+                occQuery = occQuery.replace("AND ERRMSGPATTERN = ?", "AND ERRMSGPATTERN IS NULL");
+            pstmt = prepareStatement(connection, occQuery);
 			
 			java.lang.Integer  tempInteger;
 			java.lang.String  tempString;
@@ -281,19 +286,16 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet
             // and 2 are used, matching the two extra WHERE columns.
             javax.resource.cci.IndexedRecord oldRecord =
             interactionSpec.getOldRecord();
+            int occIndex = 9;
             tempString = (java.lang.String ) oldRecord.get(1);
             if(tempString != null)
-                pstmt.setString(9, tempString);
-            else
-                pstmt.setNull(9,java.sql.Types.VARCHAR);
+                pstmt.setString(occIndex++, tempString);
             tempString = (java.lang.String ) oldRecord.get(2);
             if(tempString != null)
-                pstmt.setString(10, tempString);
-            else
-                pstmt.setNull(10,java.sql.Types.VARCHAR);
+                pstmt.setString(occIndex++, tempString);
             // Zero rows means either the key is gone or REGEXP or ERRMSGPATTERN changed since the
             // read. Both cases raise the same NoSuchEntityException.
-            int updateCount = executeUpdate(connection, pstmt, StoreOCCQuery_0);
+            int updateCount = executeUpdate(connection, pstmt, occQuery);
             if (updateCount == 0)
                 throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
         }

@@ -356,7 +356,7 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
 
     /**
      * Optimistic form of StoreQuery_0. It has the same SET list and parameters 1 to 11, plus three
-     * old-value checks at 12 to 14.
+     * old-value checks from 12 on. A null old value is compared with IS NULL and takes no parameter.
      */
     private static String StoreOCCQuery_0 = "UPDATE PCBOGDB2.PATTERNSPERFILETYPE " + " SET PATTERNID = ?, REGEXP = ?, ERRMSGPATTERN = ?, CONNTENTVALIDATORCLASS = ?, ERRMSGCONTENT = ?, COMMENTS = ?, ERROR_PATTERN_INTER_KEY = ?, ERROR_CONTENT_INTER_KEY = ?" + " WHERE FILETYPEID = ? AND PATTERNTYPE = ? AND SEQ = ? AND PATTERNID = ? AND REGEXP = ? AND ERRMSGPATTERN = ?" ;
     /**
@@ -369,7 +369,14 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
 
         try
         {
-            pstmt = prepareStatement(connection, StoreOCCQuery_0);
+            String occQuery = StoreOCCQuery_0;
+            if (interactionSpec.getOldRecord().get(3) == null)
+                occQuery = occQuery.replace("AND PATTERNID = ?", "AND PATTERNID IS NULL");
+            if (interactionSpec.getOldRecord().get(4) == null)
+                occQuery = occQuery.replace("AND REGEXP = ?", "AND REGEXP IS NULL");
+            if (interactionSpec.getOldRecord().get(5) == null)
+                occQuery = occQuery.replace("AND ERRMSGPATTERN = ?", "AND ERRMSGPATTERN IS NULL");
+            pstmt = prepareStatement(connection, occQuery);
             // Same mapping as Store: the key at record indexes 0 to 2 goes to parameters 9 to 11,
             // and indexes 3 to 10 go to 1 to 8.
             java.lang.Short tempShort = (java.lang.Short) inputRecord.get( 0);
@@ -473,39 +480,28 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
             }
 
             // The WHERE clause also compares PATTERNID, REGEXP and ERRMSGPATTERN with the old
-            // record's values, bound to parameters 12 to 14. If any of them changed in the
+            // record's values, bound to parameters from 12 on. If any of them changed in the
             // database since the old record was read, no row matches. The update count is then 0,
-            // and NoSuchEntityException is raised. Because "=" is used, a null old value never
-            // matches a row, so that case also reports 0 rows.
+            // and NoSuchEntityException is raised. A null old value is compared with IS NULL and
+            // takes no parameter.
             javax.resource.cci.IndexedRecord oldRecord = interactionSpec.getOldRecord();
+            int occIndex = 12;
             java.lang.Integer tempInteger2 = (java.lang.Integer) oldRecord.get( 3);
             if( tempInteger2 != null)
             {
-                pstmt.setInt(12, tempInteger2.intValue());
-            }
-            else
-            {
-                pstmt.setNull(12, java.sql.Types.INTEGER);
+                pstmt.setInt(occIndex++, tempInteger2.intValue());
             }
             java.lang.String tempString7 = (java.lang.String) oldRecord.get( 4);
             if( tempString7 != null)
             {
-                pstmt.setString(13, tempString7);
-            }
-            else
-            {
-                pstmt.setNull(13, java.sql.Types.VARCHAR);
+                pstmt.setString(occIndex++, tempString7);
             }
             java.lang.String tempString8 = (java.lang.String) oldRecord.get( 5);
             if( tempString8 != null)
             {
-                pstmt.setString(14, tempString8);
+                pstmt.setString(occIndex++, tempString8);
             }
-            else
-            {
-                pstmt.setNull(14, java.sql.Types.VARCHAR);
-            }
-            if (executeUpdate(connection, pstmt, StoreOCCQuery_0) == 0)
+            if (executeUpdate(connection, pstmt, occQuery) == 0)
             {
                 throw createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
             }

@@ -254,7 +254,14 @@ public class StatushistoryBeanFunctionSet_713a89da extends WSResourceAdapterBase
 		PreparedStatement pstmt = null;
 		try {
 
-			pstmt = (PreparedStatement) prepareStatement(connection, StoreOCCQuery_0);
+			String occQuery = StoreOCCQuery_0;
+			if (interactionSpec.getOldRecord().get(1) == null) {
+				occQuery = occQuery.replace("AND CUSTOMERID = ?", "AND CUSTOMERID IS NULL");
+			}
+			if (interactionSpec.getOldRecord().get(2) == null) {
+				occQuery = occQuery.replace("AND USERID = ?", "AND USERID IS NULL");
+			}
+			pstmt = (PreparedStatement) prepareStatement(connection, occQuery);
 
 			java.sql.Timestamp tempTimestamp = (java.sql.Timestamp)inputRecord.get(0);		
 			if (tempTimestamp != null) {
@@ -292,23 +299,21 @@ public class StatushistoryBeanFunctionSet_713a89da extends WSResourceAdapterBase
 			}
 
 	    // The old record uses the same slot layout as the input. Only slot 1 (CUSTOMERID) and slot
-	    // 2 (USERID) are compared, and they fill placeholders 6 and 7.
+	    // 2 (USERID) are compared, and they fill placeholders from 6. A null old value is
+	    // compared with IS NULL and takes no parameter.
 	    IndexedRecord oldRecord = interactionSpec.getOldRecord();
+	    int occIndex = 6;
 			java.lang.Integer tempInteger1 = (java.lang.Integer)oldRecord.get(1);		
 			if (tempInteger1 != null) {
-				pstmt.setInt(6, tempInteger1);
-			} else {
-				pstmt.setNull(6, Types.INTEGER);
+				pstmt.setInt(occIndex++, tempInteger1);
 			}
 
 			java.lang.String tempString1 = (java.lang.String)oldRecord.get(2);		
 			if (tempString1 != null) {
-				pstmt.setString(7, tempString1);
-			} else {
-				pstmt.setNull(7, Types.VARCHAR);
+				pstmt.setString(occIndex++, tempString1);
 			}
 
-			int rowCount = executeUpdate(connection, pstmt, StoreOCCQuery_0);
+			int rowCount = executeUpdate(connection, pstmt, occQuery);
 			if (rowCount == 0) {
 				throw  createResourceException(new javax.ejb.NoSuchEntityException(), this.getClass());
 			}

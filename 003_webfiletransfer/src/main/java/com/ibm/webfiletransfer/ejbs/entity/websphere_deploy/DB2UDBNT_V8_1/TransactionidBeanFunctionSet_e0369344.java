@@ -183,17 +183,24 @@ public class TransactionidBeanFunctionSet_e0369344 extends WSResourceAdapterBase
         "UPDATE PCBOGDB2.TRANSACTIONID  SET TRANSACTIONID = ?, COMMIT = ? WHERE TRANSACTION = ? AND TRANSACTIONID = ? AND COMMIT = ?";
 
     /**
-     * Optimistic update. New values go to markers 1 and 2, the key to 3, and the values from the
-     * old record to 4 and 5, so the row changes only if it still holds what was read. With both
-     * old values non-null, a key of 7 updates only a row whose TRANSACTIONID and COMMIT still
-     * equal the old ones.
+     * Optimistic update. New values go to markers 1 and 2, the key to 3, and non-null old values
+     * to the next markers (a null old value is compared with IS NULL and takes no parameter), so
+     * the row changes only if it still holds what was read. With both old values non-null, a key
+     * of 7 updates only a row whose TRANSACTIONID and COMMIT still equal the old ones.
      */
     public void StoreUsingOCC(IndexedRecord inputRecord,
                               Object connection,
                               WSInteractionSpec interactionSpec) throws ResourceException {
         PreparedStatement pstmt = null;
         try {
-            pstmt = prepareStatement(connection, StoreOCCQuery_0);
+            String occQuery = StoreOCCQuery_0;
+            if (interactionSpec.getOldRecord().get(1) == null) {
+                occQuery = occQuery.replace("AND TRANSACTIONID = ?", "AND TRANSACTIONID IS NULL");
+            }
+            if (interactionSpec.getOldRecord().get(2) == null) {
+                occQuery = occQuery.replace("AND COMMIT = ?", "AND COMMIT IS NULL");
+            }
+            pstmt = prepareStatement(connection, occQuery);
 
             // Set TRANSACTION from Primary Key
 
@@ -222,26 +229,23 @@ public class TransactionidBeanFunctionSet_e0369344 extends WSResourceAdapterBase
             // The interaction spec must carry the old record; its slots use the same layout as the
             // input record.
             IndexedRecord oldRecord = (IndexedRecord)interactionSpec.getOldRecord();
+            int occIndex = 4;
             // Set TRANSACTIONID
 
             Long tempLong1 = (Long)oldRecord.get(1);
             if (tempLong1 != null) {
-               pstmt.setLong(4, tempLong1);
-            } else {
-               pstmt.setNull(4, Types.BIGINT);
+               pstmt.setLong(occIndex++, tempLong1);
             }
             // Set COMMIT
 
             Short tempShort1 = (Short)oldRecord.get(2);
             if (tempShort1 != null) {
-               pstmt.setShort(5, tempShort1);
-            } else {
-               pstmt.setNull(5, Types.SMALLINT);
+               pstmt.setShort(occIndex++, tempShort1);
             }
 
             // Zero rows means the key is gone or the row changed since it was read; both cases
             // give the same NoSuchEntityException.
-            int rows = executeUpdate(connection, pstmt, StoreOCCQuery_0);            if (rows==0) {
+            int rows = executeUpdate(connection, pstmt, occQuery);            if (rows==0) {
                 throw createResourceException(new NoSuchEntityException(),  getClass());
             }
         }

@@ -398,9 +398,10 @@ public class TransferdetailspercustomerBeanFunctionSet_9ff3e97e extends WSResour
 	}
 
 	/**
-	 * Markers 1 to 23 are laid out exactly as in StoreQuery_0, and markers 24 to 41 compare 18
+	 * Markers 1 to 23 are laid out exactly as in StoreQuery_0, and markers from 24 on compare 18
 	 * columns with the values read earlier. COMMENTS, DATASETNAME and PANELCODE are left out of
 	 * that comparison, so a concurrent change to them alone does not block this update.
+	 * A null old value is compared with IS NULL and takes no marker.
 	 */
 	private static String StoreOCCQuery_0 = "UPDATE PCBOGDB2.TRANSFERDETAILSPERCUSTOMER  SET CUSTOMERNAME = ?, TIMESTAMP = ?, FILETYPEID = ?, USERID = ?, FILENAME = ?, TOTALRECS = ?, TOTALAMOUNT = ?, VALEUR = ?, CREATIONDATE = ?, EXPIRATIONDATE = ?, STATUSID = ?, STATUSDATE = ?, PATH = ?, COMMENTS = ?, USAGETYPE = ?, PLACEMENTPATH = ?, DESCRIPTION = ?, GROUPID = ?, DATASETNAME = ?, FILESIZE = ?, PANELCODE = ? WHERE CUSTOMERID = ? AND FILETRANSFERID = ? AND CUSTOMERNAME = ? AND TIMESTAMP = ? AND FILETYPEID = ? AND USERID = ? AND FILENAME = ? AND TOTALRECS = ? AND TOTALAMOUNT = ? AND VALEUR = ? AND CREATIONDATE = ? AND EXPIRATIONDATE = ? AND STATUSID = ? AND STATUSDATE = ? AND PATH = ? AND USAGETYPE = ? AND PLACEMENTPATH = ? AND DESCRIPTION = ? AND GROUPID = ? AND FILESIZE = ?";
 	/**
@@ -413,7 +414,44 @@ public class TransferdetailspercustomerBeanFunctionSet_9ff3e97e extends WSResour
 
 		try
 		{
-			pstmt = prepareStatement(connection, StoreOCCQuery_0);
+			String occQuery = StoreOCCQuery_0;
+			if (interactionSpec.getOldRecord().get(1) == null)
+				occQuery = occQuery.replace("AND CUSTOMERNAME = ?", "AND CUSTOMERNAME IS NULL");
+			if (interactionSpec.getOldRecord().get(3) == null)
+				occQuery = occQuery.replace("AND TIMESTAMP = ?", "AND TIMESTAMP IS NULL");
+			if (interactionSpec.getOldRecord().get(4) == null)
+				occQuery = occQuery.replace("AND FILETYPEID = ?", "AND FILETYPEID IS NULL");
+			if (interactionSpec.getOldRecord().get(5) == null)
+				occQuery = occQuery.replace("AND USERID = ?", "AND USERID IS NULL");
+			if (interactionSpec.getOldRecord().get(6) == null)
+				occQuery = occQuery.replace("AND FILENAME = ?", "AND FILENAME IS NULL");
+			if (interactionSpec.getOldRecord().get(7) == null)
+				occQuery = occQuery.replace("AND TOTALRECS = ?", "AND TOTALRECS IS NULL");
+			if (interactionSpec.getOldRecord().get(8) == null)
+				occQuery = occQuery.replace("AND TOTALAMOUNT = ?", "AND TOTALAMOUNT IS NULL");
+			if (interactionSpec.getOldRecord().get(9) == null)
+				occQuery = occQuery.replace("AND VALEUR = ?", "AND VALEUR IS NULL");
+			if (interactionSpec.getOldRecord().get(10) == null)
+				occQuery = occQuery.replace("AND CREATIONDATE = ?", "AND CREATIONDATE IS NULL");
+			if (interactionSpec.getOldRecord().get(11) == null)
+				occQuery = occQuery.replace("AND EXPIRATIONDATE = ?", "AND EXPIRATIONDATE IS NULL");
+			if (interactionSpec.getOldRecord().get(12) == null)
+				occQuery = occQuery.replace("AND STATUSID = ?", "AND STATUSID IS NULL");
+			if (interactionSpec.getOldRecord().get(13) == null)
+				occQuery = occQuery.replace("AND STATUSDATE = ?", "AND STATUSDATE IS NULL");
+			if (interactionSpec.getOldRecord().get(14) == null)
+				occQuery = occQuery.replace("AND PATH = ?", "AND PATH IS NULL");
+			if (interactionSpec.getOldRecord().get(16) == null)
+				occQuery = occQuery.replace("AND USAGETYPE = ?", "AND USAGETYPE IS NULL");
+			if (interactionSpec.getOldRecord().get(17) == null)
+				occQuery = occQuery.replace("AND PLACEMENTPATH = ?", "AND PLACEMENTPATH IS NULL");
+			if (interactionSpec.getOldRecord().get(18) == null)
+				occQuery = occQuery.replace("AND DESCRIPTION = ?", "AND DESCRIPTION IS NULL");
+			if (interactionSpec.getOldRecord().get(19) == null)
+				occQuery = occQuery.replace("AND GROUPID = ?", "AND GROUPID IS NULL");
+			if (interactionSpec.getOldRecord().get(21) == null)
+				occQuery = occQuery.replace("AND FILESIZE = ?", "AND FILESIZE IS NULL");
+			pstmt = prepareStatement(connection, occQuery);
 			Integer tempInteger = (Integer) inputRecord.get(0);
 			if (tempInteger != null) 
 				pstmt.setInt(22, tempInteger);
@@ -532,104 +570,68 @@ public class TransferdetailspercustomerBeanFunctionSet_9ff3e97e extends WSResour
 			// The old record supplies only the compared columns. Entries 0 and 2 are already
 			// matched through markers 22 and 23, and entries 15, 20 and 22 are not compared.
 			IndexedRecord oldRecord = interactionSpec.getOldRecord();
-			// Old entry 1 goes to marker 24 and each following compared column takes the next
-			// marker. For example, old entry 14 (PATH) goes to 36, and after entry 15 is skipped,
-			// old entry 16 goes to 37.
+			// Each compared old entry, starting with entry 1, takes the next marker from 24 on, and
+			// entry 15 is skipped. A null old value is compared with IS NULL and takes no marker.
+			int occIndex = 24;
 			String tempString9 = (String) oldRecord.get(1);
 			if (tempString9 != null) 
-				pstmt.setString(24, tempString9);
-			else 
-				pstmt.setNull(24, java.sql.Types.VARCHAR);
+				pstmt.setString(occIndex++, tempString9);
 			Timestamp tempTimestamp1 = (Timestamp) oldRecord.get(3);
 			if (tempTimestamp1 != null) 
-				pstmt.setTimestamp(25, tempTimestamp1);
-			else 
-				pstmt.setNull(25, java.sql.Types.TIMESTAMP);
+				pstmt.setTimestamp(occIndex++, tempTimestamp1);
 			Short tempShort5 = (Short) oldRecord.get(4);
 			if (tempShort5 != null) 
-				pstmt.setShort(26, tempShort5.shortValue());
-			else 
-				pstmt.setNull(26, java.sql.Types.SMALLINT);
+				pstmt.setShort(occIndex++, tempShort5.shortValue());
 			String tempString10 = (String) oldRecord.get(5);
 			if (tempString10 != null) 
-				pstmt.setString(27, tempString10);
-			else 
-				pstmt.setNull(27, java.sql.Types.VARCHAR);
+				pstmt.setString(occIndex++, tempString10);
 			String tempString11 = (String) oldRecord.get(6);
 			if (tempString11 != null) 
-				pstmt.setString(28, tempString11);
-			else 
-				pstmt.setNull(28, java.sql.Types.VARCHAR);
+				pstmt.setString(occIndex++, tempString11);
 			Integer tempInteger2 = (Integer) oldRecord.get(7);
 			if (tempInteger2 != null) 
-				pstmt.setInt(29, tempInteger2);
-			else 
-				pstmt.setNull(29, java.sql.Types.INTEGER);
+				pstmt.setInt(occIndex++, tempInteger2);
 			BigDecimal tempBigDecimal1 = (BigDecimal) oldRecord.get(8);
 			if (tempBigDecimal1 != null) 
-				pstmt.setBigDecimal(30, tempBigDecimal1);
-			else 
-				pstmt.setNull(30, java.sql.Types.DECIMAL);
+				pstmt.setBigDecimal(occIndex++, tempBigDecimal1);
 			java.sql.Date tempDate4 = (java.sql.Date) oldRecord.get(9);
 			if (tempDate4 != null) 
-				pstmt.setDate(31, tempDate4);
-			else 
-				pstmt.setNull(31, java.sql.Types.DATE);
+				pstmt.setDate(occIndex++, tempDate4);
 			java.sql.Date tempDate5 = (java.sql.Date) oldRecord.get(10);
 			if (tempDate5 != null) 
-				pstmt.setDate(32, tempDate5);
-			else 
-				pstmt.setNull(32, java.sql.Types.DATE);
+				pstmt.setDate(occIndex++, tempDate5);
 			java.sql.Date tempDate6 = (java.sql.Date) oldRecord.get(11);
 			if (tempDate6 != null) 
-				pstmt.setDate(33, tempDate6);
-			else 
-				pstmt.setNull(33, java.sql.Types.DATE);
+				pstmt.setDate(occIndex++, tempDate6);
 			Short tempShort6 = (Short) oldRecord.get(12);
 			if (tempShort6 != null) 
-				pstmt.setShort(34, tempShort6.shortValue());
-			else 
-				pstmt.setNull(34, java.sql.Types.SMALLINT);
+				pstmt.setShort(occIndex++, tempShort6.shortValue());
 			java.sql.Date tempDate7 = (java.sql.Date) oldRecord.get(13);
 			if (tempDate7 != null) 
-				pstmt.setDate(35, tempDate7);
-			else 
-				pstmt.setNull(35, java.sql.Types.DATE);
+				pstmt.setDate(occIndex++, tempDate7);
 			String tempString12 = (String) oldRecord.get(14);
 			if (tempString12 != null) 
-				pstmt.setString(36, tempString12);
-			else 
-				pstmt.setNull(36, java.sql.Types.VARCHAR);
+				pstmt.setString(occIndex++, tempString12);
 			Short tempShort7 = (Short) oldRecord.get(16);
 			if (tempShort7 != null) 
-				pstmt.setShort(37, tempShort7.shortValue());
-			else 
-				pstmt.setNull(37, java.sql.Types.SMALLINT);
+				pstmt.setShort(occIndex++, tempShort7.shortValue());
 			String tempString13 = (String) oldRecord.get(17);
 			if (tempString13 != null) 
-				pstmt.setString(38, tempString13);
-			else 
-				pstmt.setNull(38, java.sql.Types.VARCHAR);
+				pstmt.setString(occIndex++, tempString13);
 			String tempString14 = (String) oldRecord.get(18);
 			if (tempString14 != null) 
-				pstmt.setString(39, tempString14);
-			else 
-				pstmt.setNull(39, java.sql.Types.VARCHAR);
+				pstmt.setString(occIndex++, tempString14);
 			Short tempShort8 = (Short) oldRecord.get(19);
 			if (tempShort8 != null) 
-				pstmt.setShort(40, tempShort8.shortValue());
-			else 
-				pstmt.setNull(40, java.sql.Types.SMALLINT);
-			// Entry 21 (FILESIZE) takes the last marker, 41; entries 20 and 22 are not bound.
+				pstmt.setShort(occIndex++, tempShort8.shortValue());
+			// Entry 21 (FILESIZE) takes the last marker; entries 20 and 22 are not bound.
 			Long tempLong2 = (Long) oldRecord.get(21);
 			if (tempLong2 != null) 
-				pstmt.setLong(41, tempLong2.longValue());
-			else 
-				pstmt.setNull(41, java.sql.Types.BIGINT);
+				pstmt.setLong(occIndex++, tempLong2.longValue());
 
 			// Zero rows updated covers both a deleted row and a row whose compared columns changed
 			// since they were read; the two cases are not told apart here.
-			if (executeUpdate(connection, pstmt, StoreOCCQuery_0) == 0)
+			if (executeUpdate(connection, pstmt, occQuery) == 0)
 			 throw this.createResourceException(new NoSuchEntityException(), this.getClass());
 
 		}
