@@ -42,7 +42,7 @@ public class ZipUtilities {
 		}
 	}
 
-	//Extracts only the first entry of the archive into the given folder.
+	//Extracts only the first entry of the archive into the given folder. Any failure gives null.
 	public File unzip(File zipFile, String extractFolder){
 		File f = null;
 		ZipInputStream zipinputstream = null;
@@ -84,6 +84,7 @@ public class ZipUtilities {
 			zipinputstream.close();			
 		} catch (Exception e) {
 			System.err.println(e);
+			f = null;
 		} finally {
 			closeQuietly(fop);
 			closeQuietly(zipinputstream);

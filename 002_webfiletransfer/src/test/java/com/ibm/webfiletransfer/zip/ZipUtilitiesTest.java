@@ -55,6 +55,15 @@ public class ZipUtilitiesTest {
 	}
 
 	@Test
+	public void unzipOfACutOffArchiveGivesNull() throws IOException {
+		File whole = zipOf("first.txt", "first content, long enough to be cut in the middle of its data");
+		byte[] bytes = Files.readAllBytes(whole.toPath());
+		File cut = tmp.newFile("cut.zip");
+		Files.write(cut.toPath(), java.util.Arrays.copyOf(bytes, 60));
+		assertNull(zip.unzip(cut, tmp.newFolder("out").getPath() + File.separator));
+	}
+
+	@Test
 	public void unzipRefusesEntryOutsideFolder() throws IOException {
 		File out = tmp.newFolder("out");
 		assertNull(zip.unzip(zipOf("../evil.txt", "x"), out.getPath() + File.separator));
