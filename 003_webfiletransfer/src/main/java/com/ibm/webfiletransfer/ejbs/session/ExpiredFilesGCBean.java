@@ -67,12 +67,12 @@ public class ExpiredFilesGCBean implements SessionBean
 		} 
         catch (CreateException e) 
         {
-			WFTLogger.getLogger(ExpiredFilesGCBean.class).error("Expired Files GC : Could not create EJB");
+			WFTLogger.getLogger(ExpiredFilesGCBean.class).error("Expired Files GC : Could not create EJB", e);
 			return;
 		} 
         catch (NamingException e) 
         {
-        	WFTLogger.getLogger(ExpiredFilesGCBean.class).error("Expired Files GC : Naming Exception");
+        	WFTLogger.getLogger(ExpiredFilesGCBean.class).error("Expired Files GC : Naming Exception", e);
         	return;
 		}
 			
@@ -136,27 +136,27 @@ public class ExpiredFilesGCBean implements SessionBean
 		} 
         catch (FinderException e)
         {
-			WFTLogger.getLogger(this).error("Expired Files GC : Could not find parameters");
+			WFTLogger.getLogger(this).error("Expired Files GC : Could not find parameters", e);
 		} 
         catch (EJBException e) 
         {
-			WFTLogger.getLogger(this).error("Expired Files GC : EJB Exception");
+			WFTLogger.getLogger(this).error("Expired Files GC : EJB Exception", e);
 		} 
         catch (RemoveException e) 
         {
-			WFTLogger.getLogger(this).error("Expired Files GC : Could not remove EJB line");
+			WFTLogger.getLogger(this).error("Expired Files GC : Could not remove EJB line", e);
 		} 
         catch (IOException e) 
         {
-			WFTLogger.getLogger(this).error("Expired Files GC : IO Exception");
+			WFTLogger.getLogger(this).error("Expired Files GC : IO Exception", e);
 		}
         catch (CreateException e) 
         {
-			WFTLogger.getLogger(this).error("Expired Files GC : Could not create EJB");
+			WFTLogger.getLogger(this).error("Expired Files GC : Could not create EJB", e);
 		} 
         catch (NamingException e) 
         {
-			WFTLogger.getLogger(this).error("Expired Files GC : Naming Exception");
+			WFTLogger.getLogger(this).error("Expired Files GC : Naming Exception", e);
 		}
 		
         if(!oneOrMoreFilesFound) 
