@@ -1,11 +1,12 @@
 package com.ibm.webfiletransfer.ejbs.entity;
 
 /**
- * Local view of one link row. The link can be set through the related entities (setFk_customerid,
- * setFk_filetypeid) or through the raw id accessors (setFk_customerid_customerid,
- * setFk_filetypeid_filetypeid). The raw ids carry the same names as the two fields of
- * Customer_filetypes_relKey, so together they identify the row. Prefix, extension, dataset name,
- * zip and the three numeric codes are plain per-link data with no effect on identity.
+ * Local view of one link row. The related entities (getFk_customerid, getFk_filetypeid) and the
+ * raw ids (getFk_customerid_customerid, getFk_filetypeid_filetypeid) map to the two fields of
+ * Customer_filetypes_relKey, so together they identify the row and are set only at create. A link
+ * is moved to another customer or file type by removing the row and creating a new one. Prefix,
+ * extension, dataset name, zip and the three numeric codes are plain per-link data with no effect
+ * on identity.
  */
 public interface Customer_filetypes_relLocal
 	extends javax.ejb.EJBLocalObject

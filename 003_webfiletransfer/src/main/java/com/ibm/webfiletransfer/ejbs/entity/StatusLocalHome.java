@@ -21,5 +21,5 @@ public abstract interface StatusLocalHome extends javax.ejb.EJBLocalHome {
 	 */public java.util.Collection findAll() throws FinderException;/**
 	 * @ejb.finder
 	 * signature="java.util.Collection findAllVisibleStatus()"
-	 * query="select object(o) from Status o where o.statusid != '3' and o.statusid != '4'order by o.description"
+	 * query="select object(o) from Status o where o.statusid <> 3 and o.statusid <> 4 order by o.description"
 	 */public java.util.Collection findAllVisibleStatus() throws FinderException;}
