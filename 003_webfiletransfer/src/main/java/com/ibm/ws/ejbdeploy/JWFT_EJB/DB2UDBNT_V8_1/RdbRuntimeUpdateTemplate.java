@@ -75,6 +75,19 @@ public class RdbRuntimeUpdateTemplate {
         return query.toString();
     }
 
+    /**
+     * The full-store form of the rule above: each " AND column = ?" of query whose old value, given
+     * in the order of columns, is null becomes " AND column IS NULL" and takes no placeholder.
+     */
+    public static String nullPredicates(String query, String[] columns, Object[] oldValues) {
+        for (int i = 0; i < columns.length; i++) {
+            if (oldValues[i] == null) {
+                query = query.replace(" AND " + columns[i] + " = ?", " AND " + columns[i] + " IS NULL");
+            }
+        }
+        return query;
+    }
+
     private boolean appendUpdate(StringBuffer query, boolean[] changedFields) {
         query.append(updatePrefix);
         int setStart = query.length();

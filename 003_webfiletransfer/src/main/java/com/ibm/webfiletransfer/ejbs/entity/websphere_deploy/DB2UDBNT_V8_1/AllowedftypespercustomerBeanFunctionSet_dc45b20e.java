@@ -293,15 +293,19 @@ public class AllowedftypespercustomerBeanFunctionSet_dc45b20e extends WSResource
 		PreparedStatement pstmt = null;
 		try
 		{
-			String occQuery = StoreOCCQuery;
-			if (interactionSpec.getOldRecord().get(8) == null) { occQuery = occQuery.replace("AND DESCRIPTION = ?", "AND DESCRIPTION IS NULL"); }
-			if (interactionSpec.getOldRecord().get(9) == null) { occQuery = occQuery.replace("AND EXPIRATION = ?", "AND EXPIRATION IS NULL"); }
-			if (interactionSpec.getOldRecord().get(10) == null) { occQuery = occQuery.replace("AND USAGETYPE = ?", "AND USAGETYPE IS NULL"); }
-			if (interactionSpec.getOldRecord().get(11) == null) { occQuery = occQuery.replace("AND MAXFILESIZE = ?", "AND MAXFILESIZE IS NULL"); }
-			if (interactionSpec.getOldRecord().get(12) == null) { occQuery = occQuery.replace("AND GROUPID = ?", "AND GROUPID IS NULL"); }
-			if (interactionSpec.getOldRecord().get(13) == null) { occQuery = occQuery.replace("AND PLACEMENTPATH = ?", "AND PLACEMENTPATH IS NULL"); }
-			if (interactionSpec.getOldRecord().get(15) == null) { occQuery = occQuery.replace("AND CUSTOMERNAME = ?", "AND CUSTOMERNAME IS NULL"); }
-			if (interactionSpec.getOldRecord().get(17) == null) { occQuery = occQuery.replace("AND GROUP_DESCRIPTION = ?", "AND GROUP_DESCRIPTION IS NULL"); }
+			String occQuery = RdbRuntimeUpdateTemplate.nullPredicates(StoreOCCQuery,
+			        new String[] {
+			        "DESCRIPTION", "EXPIRATION", "USAGETYPE", "MAXFILESIZE", "GROUPID",
+			        "PLACEMENTPATH", "CUSTOMERNAME", "GROUP_DESCRIPTION"},
+			        new Object[] {
+			        interactionSpec.getOldRecord().get(8),
+			        interactionSpec.getOldRecord().get(9),
+			        interactionSpec.getOldRecord().get(10),
+			        interactionSpec.getOldRecord().get(11),
+			        interactionSpec.getOldRecord().get(12),
+			        interactionSpec.getOldRecord().get(13),
+			        interactionSpec.getOldRecord().get(15),
+			        interactionSpec.getOldRecord().get(17)});
 			// The binding of placeholders 1 to 18 matches Store exactly. Only the old-value
 			// placeholders from 19 are added after it.
 			pstmt = prepareStatement(connection, occQuery);

@@ -264,16 +264,12 @@ private HashMap functionHash;
 	 {
 	  PreparedStatement pstmt = null;
 	  try {
-	   String occQuery = StoreOCCQuery_0;
-	   if (interactionSpec.getOldRecord().get(1) == null) {
-	       occQuery = occQuery.replace("AND CUSTOMERNAME = ?", "AND CUSTOMERNAME IS NULL");
-	   }
-	   if (interactionSpec.getOldRecord().get(3) == null) {
-	       occQuery = occQuery.replace("AND ADDRESS = ?", "AND ADDRESS IS NULL");
-	   }
-	   if (interactionSpec.getOldRecord().get(5) == null) {
-	       occQuery = occQuery.replace("AND PHONENO1 = ?", "AND PHONENO1 IS NULL");
-	   }
+	   String occQuery = RdbRuntimeUpdateTemplate.nullPredicates(StoreOCCQuery_0,
+	           new String[] {"CUSTOMERNAME", "ADDRESS", "PHONENO1"},
+	           new Object[] {
+	           interactionSpec.getOldRecord().get(1),
+	           interactionSpec.getOldRecord().get(3),
+	           interactionSpec.getOldRecord().get(5)});
 	   pstmt = prepareStatement(connection, occQuery);
 	   Integer tempInteger;
 	   String tempString;

@@ -386,43 +386,24 @@ public class FiletransferBeanFunctionSet_2ad71632 extends WSResourceAdapterBase 
     throws ResourceException {
       PreparedStatement pstmt = null;
       try {
-         String occQuery = StoreOCCQuery_0;
-         if (interactionSpec.getOldRecord().get(1) == null) {
-           occQuery = occQuery.replace("AND TIMESTAMP = ?", "AND TIMESTAMP IS NULL");
-         }
-         if (interactionSpec.getOldRecord().get(2) == null) {
-           occQuery = occQuery.replace("AND USERID = ?", "AND USERID IS NULL");
-         }
-         if (interactionSpec.getOldRecord().get(3) == null) {
-           occQuery = occQuery.replace("AND FILENAME = ?", "AND FILENAME IS NULL");
-         }
-         if (interactionSpec.getOldRecord().get(4) == null) {
-           occQuery = occQuery.replace("AND TOTALRECS = ?", "AND TOTALRECS IS NULL");
-         }
-         if (interactionSpec.getOldRecord().get(5) == null) {
-           occQuery = occQuery.replace("AND TOTALAMOUNT = ?", "AND TOTALAMOUNT IS NULL");
-         }
-         if (interactionSpec.getOldRecord().get(6) == null) {
-           occQuery = occQuery.replace("AND VALEUR = ?", "AND VALEUR IS NULL");
-         }
-         if (interactionSpec.getOldRecord().get(7) == null) {
-           occQuery = occQuery.replace("AND CREATIONDATE = ?", "AND CREATIONDATE IS NULL");
-         }
-         if (interactionSpec.getOldRecord().get(8) == null) {
-           occQuery = occQuery.replace("AND EXPIRATIONDATE = ?", "AND EXPIRATIONDATE IS NULL");
-         }
-         if (interactionSpec.getOldRecord().get(9) == null) {
-           occQuery = occQuery.replace("AND STATUSDATE = ?", "AND STATUSDATE IS NULL");
-         }
-         if (interactionSpec.getOldRecord().get(10) == null) {
-           occQuery = occQuery.replace("AND PATH = ?", "AND PATH IS NULL");
-         }
-         if (interactionSpec.getOldRecord().get(12) == null) {
-           occQuery = occQuery.replace("AND FILESIZE = ?", "AND FILESIZE IS NULL");
-         }
-         if (interactionSpec.getOldRecord().get(13) == null) {
-           occQuery = occQuery.replace("AND STATUSTIMESTAMP = ?", "AND STATUSTIMESTAMP IS NULL");
-         }
+         String occQuery = RdbRuntimeUpdateTemplate.nullPredicates(StoreOCCQuery_0,
+                 new String[] {
+                 "TIMESTAMP", "USERID", "FILENAME", "TOTALRECS", "TOTALAMOUNT", "VALEUR",
+                 "CREATIONDATE", "EXPIRATIONDATE", "STATUSDATE", "PATH", "FILESIZE",
+                 "STATUSTIMESTAMP"},
+                 new Object[] {
+                 interactionSpec.getOldRecord().get(1),
+                 interactionSpec.getOldRecord().get(2),
+                 interactionSpec.getOldRecord().get(3),
+                 interactionSpec.getOldRecord().get(4),
+                 interactionSpec.getOldRecord().get(5),
+                 interactionSpec.getOldRecord().get(6),
+                 interactionSpec.getOldRecord().get(7),
+                 interactionSpec.getOldRecord().get(8),
+                 interactionSpec.getOldRecord().get(9),
+                 interactionSpec.getOldRecord().get(10),
+                 interactionSpec.getOldRecord().get(12),
+                 interactionSpec.getOldRecord().get(13)});
          pstmt = prepareStatement(connection, occQuery);
          
          Long tempLong = (Long) inputRecord.get(0);

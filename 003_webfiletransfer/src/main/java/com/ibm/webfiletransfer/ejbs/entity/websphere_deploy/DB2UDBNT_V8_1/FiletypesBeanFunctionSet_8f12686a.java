@@ -220,25 +220,17 @@ public class FiletypesBeanFunctionSet_8f12686a extends com.ibm.ws.rsadapter.cci.
 		WSInteractionSpec interactionSpec) throws ResourceException {
 		PreparedStatement pstmt = null;
 		try {
-		    String occQuery = StoreOCCQuery_0;
-		    if (interactionSpec.getOldRecord().get(1) == null) {
-		        occQuery = occQuery.replace("AND DESCRIPTION = ?", "AND DESCRIPTION IS NULL");
-		    }
-		    if (interactionSpec.getOldRecord().get(2) == null) {
-		        occQuery = occQuery.replace("AND EXPIRATION = ?", "AND EXPIRATION IS NULL");
-		    }
-		    if (interactionSpec.getOldRecord().get(3) == null) {
-		        occQuery = occQuery.replace("AND USAGETYPE = ?", "AND USAGETYPE IS NULL");
-		    }
-		    if (interactionSpec.getOldRecord().get(4) == null) {
-		        occQuery = occQuery.replace("AND MAXFILESIZE = ?", "AND MAXFILESIZE IS NULL");
-		    }
-		    if (interactionSpec.getOldRecord().get(5) == null) {
-		        occQuery = occQuery.replace("AND GROUPID = ?", "AND GROUPID IS NULL");
-		    }
-		    if (interactionSpec.getOldRecord().get(6) == null) {
-		        occQuery = occQuery.replace("AND PLACEMENTPATH = ?", "AND PLACEMENTPATH IS NULL");
-		    }
+		    String occQuery = com.ibm.ws.ejbdeploy.JWFT_EJB.DB2UDBNT_V8_1.RdbRuntimeUpdateTemplate.nullPredicates(StoreOCCQuery_0,
+		            new String[] {
+		            "DESCRIPTION", "EXPIRATION", "USAGETYPE", "MAXFILESIZE", "GROUPID",
+		            "PLACEMENTPATH"},
+		            new Object[] {
+		            interactionSpec.getOldRecord().get(1),
+		            interactionSpec.getOldRecord().get(2),
+		            interactionSpec.getOldRecord().get(3),
+		            interactionSpec.getOldRecord().get(4),
+		            interactionSpec.getOldRecord().get(5),
+		            interactionSpec.getOldRecord().get(6)});
 		    pstmt = prepareStatement(connection, occQuery);
 
 		    Short tempShort = (Short) inputRecord.get(0);

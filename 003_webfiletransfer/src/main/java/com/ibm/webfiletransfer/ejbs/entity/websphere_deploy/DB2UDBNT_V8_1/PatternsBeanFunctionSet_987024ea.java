@@ -231,11 +231,10 @@ implements com.ibm.websphere.rsadapter.DataAccessFunctionSet
 	      
         try
         {
-            String occQuery = StoreOCCQuery_0;
-            if (interactionSpec.getOldRecord().get(1) == null)
-                occQuery = occQuery.replace("AND REGEXP = ?", "AND REGEXP IS NULL");
-            if (interactionSpec.getOldRecord().get(2) == null)
-                occQuery = occQuery.replace("AND ERRMSGPATTERN = ?", "AND ERRMSGPATTERN IS NULL");
+            String occQuery = RdbRuntimeUpdateTemplate.nullPredicates(StoreOCCQuery_0,
+                    new String[] {"REGEXP", "ERRMSGPATTERN"},
+                    new Object[] {interactionSpec.getOldRecord().get(1),
+                            interactionSpec.getOldRecord().get(2)});
             pstmt = prepareStatement(connection, occQuery);
 			
 			java.lang.Integer  tempInteger;

@@ -369,13 +369,12 @@ public class PatternsperfiletypeBeanFunctionSet_aab476e5 extends com.ibm.ws.rsad
 
         try
         {
-            String occQuery = StoreOCCQuery_0;
-            if (interactionSpec.getOldRecord().get(3) == null)
-                occQuery = occQuery.replace("AND PATTERNID = ?", "AND PATTERNID IS NULL");
-            if (interactionSpec.getOldRecord().get(4) == null)
-                occQuery = occQuery.replace("AND REGEXP = ?", "AND REGEXP IS NULL");
-            if (interactionSpec.getOldRecord().get(5) == null)
-                occQuery = occQuery.replace("AND ERRMSGPATTERN = ?", "AND ERRMSGPATTERN IS NULL");
+            String occQuery = com.ibm.ws.ejbdeploy.JWFT_EJB.DB2UDBNT_V8_1.RdbRuntimeUpdateTemplate.nullPredicates(StoreOCCQuery_0,
+                    new String[] {"PATTERNID", "REGEXP", "ERRMSGPATTERN"},
+                    new Object[] {
+                    interactionSpec.getOldRecord().get(3),
+                    interactionSpec.getOldRecord().get(4),
+                    interactionSpec.getOldRecord().get(5)});
             pstmt = prepareStatement(connection, occQuery);
             // Same mapping as Store: the key at record indexes 0 to 2 goes to parameters 9 to 11,
             // and indexes 3 to 10 go to 1 to 8.

@@ -254,13 +254,10 @@ public class StatushistoryBeanFunctionSet_713a89da extends WSResourceAdapterBase
 		PreparedStatement pstmt = null;
 		try {
 
-			String occQuery = StoreOCCQuery_0;
-			if (interactionSpec.getOldRecord().get(1) == null) {
-				occQuery = occQuery.replace("AND CUSTOMERID = ?", "AND CUSTOMERID IS NULL");
-			}
-			if (interactionSpec.getOldRecord().get(2) == null) {
-				occQuery = occQuery.replace("AND USERID = ?", "AND USERID IS NULL");
-			}
+			String occQuery = RdbRuntimeUpdateTemplate.nullPredicates(StoreOCCQuery_0,
+			        new String[] {"CUSTOMERID", "USERID"},
+			        new Object[] {interactionSpec.getOldRecord().get(1),
+			                interactionSpec.getOldRecord().get(2)});
 			pstmt = (PreparedStatement) prepareStatement(connection, occQuery);
 
 			java.sql.Timestamp tempTimestamp = (java.sql.Timestamp)inputRecord.get(0);		

@@ -193,13 +193,10 @@ public class TransactionidBeanFunctionSet_e0369344 extends WSResourceAdapterBase
                               WSInteractionSpec interactionSpec) throws ResourceException {
         PreparedStatement pstmt = null;
         try {
-            String occQuery = StoreOCCQuery_0;
-            if (interactionSpec.getOldRecord().get(1) == null) {
-                occQuery = occQuery.replace("AND TRANSACTIONID = ?", "AND TRANSACTIONID IS NULL");
-            }
-            if (interactionSpec.getOldRecord().get(2) == null) {
-                occQuery = occQuery.replace("AND COMMIT = ?", "AND COMMIT IS NULL");
-            }
+            String occQuery = RdbRuntimeUpdateTemplate.nullPredicates(StoreOCCQuery_0,
+                    new String[] {"TRANSACTIONID", "COMMIT"},
+                    new Object[] {interactionSpec.getOldRecord().get(1),
+                            interactionSpec.getOldRecord().get(2)});
             pstmt = prepareStatement(connection, occQuery);
 
             // Set TRANSACTION from Primary Key

@@ -414,43 +414,31 @@ public class TransferdetailspercustomerBeanFunctionSet_9ff3e97e extends WSResour
 
 		try
 		{
-			String occQuery = StoreOCCQuery_0;
-			if (interactionSpec.getOldRecord().get(1) == null)
-				occQuery = occQuery.replace("AND CUSTOMERNAME = ?", "AND CUSTOMERNAME IS NULL");
-			if (interactionSpec.getOldRecord().get(3) == null)
-				occQuery = occQuery.replace("AND TIMESTAMP = ?", "AND TIMESTAMP IS NULL");
-			if (interactionSpec.getOldRecord().get(4) == null)
-				occQuery = occQuery.replace("AND FILETYPEID = ?", "AND FILETYPEID IS NULL");
-			if (interactionSpec.getOldRecord().get(5) == null)
-				occQuery = occQuery.replace("AND USERID = ?", "AND USERID IS NULL");
-			if (interactionSpec.getOldRecord().get(6) == null)
-				occQuery = occQuery.replace("AND FILENAME = ?", "AND FILENAME IS NULL");
-			if (interactionSpec.getOldRecord().get(7) == null)
-				occQuery = occQuery.replace("AND TOTALRECS = ?", "AND TOTALRECS IS NULL");
-			if (interactionSpec.getOldRecord().get(8) == null)
-				occQuery = occQuery.replace("AND TOTALAMOUNT = ?", "AND TOTALAMOUNT IS NULL");
-			if (interactionSpec.getOldRecord().get(9) == null)
-				occQuery = occQuery.replace("AND VALEUR = ?", "AND VALEUR IS NULL");
-			if (interactionSpec.getOldRecord().get(10) == null)
-				occQuery = occQuery.replace("AND CREATIONDATE = ?", "AND CREATIONDATE IS NULL");
-			if (interactionSpec.getOldRecord().get(11) == null)
-				occQuery = occQuery.replace("AND EXPIRATIONDATE = ?", "AND EXPIRATIONDATE IS NULL");
-			if (interactionSpec.getOldRecord().get(12) == null)
-				occQuery = occQuery.replace("AND STATUSID = ?", "AND STATUSID IS NULL");
-			if (interactionSpec.getOldRecord().get(13) == null)
-				occQuery = occQuery.replace("AND STATUSDATE = ?", "AND STATUSDATE IS NULL");
-			if (interactionSpec.getOldRecord().get(14) == null)
-				occQuery = occQuery.replace("AND PATH = ?", "AND PATH IS NULL");
-			if (interactionSpec.getOldRecord().get(16) == null)
-				occQuery = occQuery.replace("AND USAGETYPE = ?", "AND USAGETYPE IS NULL");
-			if (interactionSpec.getOldRecord().get(17) == null)
-				occQuery = occQuery.replace("AND PLACEMENTPATH = ?", "AND PLACEMENTPATH IS NULL");
-			if (interactionSpec.getOldRecord().get(18) == null)
-				occQuery = occQuery.replace("AND DESCRIPTION = ?", "AND DESCRIPTION IS NULL");
-			if (interactionSpec.getOldRecord().get(19) == null)
-				occQuery = occQuery.replace("AND GROUPID = ?", "AND GROUPID IS NULL");
-			if (interactionSpec.getOldRecord().get(21) == null)
-				occQuery = occQuery.replace("AND FILESIZE = ?", "AND FILESIZE IS NULL");
+			String occQuery = RdbRuntimeUpdateTemplate.nullPredicates(StoreOCCQuery_0,
+			        new String[] {
+			        "CUSTOMERNAME", "TIMESTAMP", "FILETYPEID", "USERID", "FILENAME", "TOTALRECS",
+			        "TOTALAMOUNT", "VALEUR", "CREATIONDATE", "EXPIRATIONDATE", "STATUSID",
+			        "STATUSDATE", "PATH", "USAGETYPE", "PLACEMENTPATH", "DESCRIPTION", "GROUPID",
+			        "FILESIZE"},
+			        new Object[] {
+			        interactionSpec.getOldRecord().get(1),
+			        interactionSpec.getOldRecord().get(3),
+			        interactionSpec.getOldRecord().get(4),
+			        interactionSpec.getOldRecord().get(5),
+			        interactionSpec.getOldRecord().get(6),
+			        interactionSpec.getOldRecord().get(7),
+			        interactionSpec.getOldRecord().get(8),
+			        interactionSpec.getOldRecord().get(9),
+			        interactionSpec.getOldRecord().get(10),
+			        interactionSpec.getOldRecord().get(11),
+			        interactionSpec.getOldRecord().get(12),
+			        interactionSpec.getOldRecord().get(13),
+			        interactionSpec.getOldRecord().get(14),
+			        interactionSpec.getOldRecord().get(16),
+			        interactionSpec.getOldRecord().get(17),
+			        interactionSpec.getOldRecord().get(18),
+			        interactionSpec.getOldRecord().get(19),
+			        interactionSpec.getOldRecord().get(21)});
 			pstmt = prepareStatement(connection, occQuery);
 			Integer tempInteger = (Integer) inputRecord.get(0);
 			if (tempInteger != null) 
